@@ -1,0 +1,88 @@
+package AST;
+
+import solneRia.NExpr;
+
+/**
+ * AST:div.
+ */
+public final class Pdiv extends NExpr {
+	/**
+	 * Left and right operands, in that order.
+	 */
+	public static final int i_l = 0;
+	public static final int i_r = 1;
+	public static final Class<?> [] childTypes = new Class<?> [] {NExpr.class,NExpr.class};
+	public static final int num_local_attrs = Init.count_local__ON__AST_div;
+	public static final String[] occurs_local = new String[num_local_attrs];
+	public static final common.Lazy[] forwardInheritedAttributes = new common.Lazy[NExpr.num_inh_attrs];
+	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NExpr.num_syn_attrs];
+	public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[2][];
+	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
+	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
+	static {
+		childInheritedAttributes[0] = new common.Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[1] = new common.Lazy[NExpr.num_inh_attrs];
+	}
+	public static final common.NodeFactory<Pdiv> factory = new Factory();
+
+	/**
+	 * Operand order is kept in the output, so swapping the arguments changes the quotient.
+	 */
+	public Pdiv(final Object c_l, final Object c_r) {
+		super(new Object[] {c_l, c_r});
+	}
+	public Pdiv(final Object[] children) {
+		super(children);
+	}
+	public common.Lazy getSynthesized(final int index) {
+		return synthesizedAttributes[index];
+	}
+	public common.Lazy[] getLocalInheritedAttributes(final int key) {
+		return localInheritedAttributes[key];
+	}
+	public common.Lazy[] getChildInheritedAttributes(final int key) {
+		return childInheritedAttributes[key];
+	}
+	@Override
+	public common.Node getForward(final common.DecoratedNode context) {
+		return null;
+	}
+	public common.Lazy getForwardInheritedAttributes(final int index) {
+		return forwardInheritedAttributes[index];
+	}
+	public common.Lazy getLocal(final int key) {
+		return localAttributes[key];
+	}
+	@Override
+	public final int getNumberOfLocalAttrs() {
+		return num_local_attrs;
+	}
+	@Override
+	public final String getNameOfLocalAttr(final int index) {
+		return occurs_local[index];
+	}
+	public String getName() {
+		return "AST:div";
+	}
+	static void initProductionAttributeDefinitions() {
+		// Output is fully parenthesised, so nesting keeps its grouping whatever precedence the
+		// target language uses; a/(b/c) stays as written. No indentation is added because this is
+		// an expression.
+		synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Expr] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
+		return new common.StringCatter(new common.StringCatter("(")
+		  ,new common.StringCatter((common.StringCatter)context.childDecorated(0).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+		    ,new common.StringCatter(new common.StringCatter(" / ")
+		      ,new common.StringCatter((common.StringCatter)context.childDecorated(1).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+		        ,new common.StringCatter(")")
+		      )
+		    )
+		  )
+		);
+		}};
+	}
+	public static final class Factory extends common.NodeFactory<Pdiv> {
+		public Pdiv invoke(final Object[] children) {
+			return new Pdiv(children);
+		}
+	}
+}

@@ -1,0 +1,84 @@
+package AST;
+
+import common.DecoratedNode;
+import common.Lazy;
+import common.Node;
+import common.NodeFactory;
+import common.StringCatter;
+
+import solneRia.NExpr;
+
+/**
+ * Production "AST:lt" for the comparison l < r, emitted directly as C++ with no forward.
+ */
+public final class Plt extends NExpr {
+	public static final int i_l= 0;
+	public static final int i_r= 1;
+	public static final Class<?>[] childTypes= new Class<?>[] {NExpr.class,NExpr.class};
+	public static final int num_local_attrs = Init.count_local__ON__AST_lt;
+	public static final String[] occurs_local = new String[num_local_attrs];
+	public static final Lazy[] forwardInheritedAttributes = new Lazy[NExpr.num_inh_attrs];
+	public static final Lazy[] synthesizedAttributes = new Lazy[NExpr.num_syn_attrs];
+	public static final Lazy[][] childInheritedAttributes = new Lazy[2][];
+	static
+	{
+		// Both operands are expressions and get their own inherited-attribute slot arrays, indexed
+		// by i_l and i_r.
+		childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[1] = new Lazy[NExpr.num_inh_attrs];
+	}
+	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
+	public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
+	public Plt(final Object c_l,final Object c_r) {
+		this(new Object[] {c_l,c_r});
+	}
+	public Plt(final Object[] c) {
+		super(c);
+	}
+	public Lazy getSynthesized(final int index) {
+		return synthesizedAttributes[index];
+	}
+	public Lazy[] getLocalInheritedAttributes(final int key) {
+		return localInheritedAttributes[key];
+	}
+	public Lazy[] getChildInheritedAttributes(final int key) {
+		return childInheritedAttributes[key];
+	}
+	public Node getForward(final common.DecoratedNode context) {
+		return null;
+	}
+	public Lazy getForwardInheritedAttributes(final int index) {
+		return forwardInheritedAttributes[index];
+	}
+	public Lazy getLocal(final int index) {
+		return localAttributes[index];
+	}
+	public final int getNumberOfLocalAttrs() {
+		return num_local_attrs;
+	}
+	public final String getNameOfLocalAttr(final int index) {
+		return occurs_local[index];
+	}
+	public String getName() {
+		return "AST:lt";
+	}
+	static void initProductionAttributeDefinitions() {
+		//AST:cppCode.solneRia:Expr
+		synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Expr] =
+			new Lazy() { public final Object eval(final DecoratedNode context) {
+			// The outer parentheses keep the comparison grouped wherever it is embedded, for
+			// example "(a < b)" inside a larger expression.
+			return (new StringCatter(((StringCatter)(new StringCatter("("))),
+			new StringCatter(((StringCatter)(context.childDecorated(0)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			new StringCatter(((StringCatter)(new StringCatter(" < "))),
+			new StringCatter(((StringCatter)(context.childDecorated(1)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			new StringCatter(")"))))))
+			;}};
+	}
+	public static final NodeFactory<Plt> factory = new Factory();
+	public static final class Factory extends NodeFactory<Plt> {
+		public Plt invoke(final Object[] c) {
+			return new Plt(c);
+		}
+	}
+}

@@ -1,0 +1,116 @@
+package solneRia;
+
+import AST.PdeclAssignment;
+
+import common.Closure;
+import common.DecoratedNode;
+import common.Lazy;
+import common.Node;
+import common.NodeFactory;
+import common.TerminalRecord;
+
+public final class PP_wtfParserwtfParser_sv_14_1 extends NDecl {
+   public static final int i_te = 0;
+   public static final int i_id = 1;
+   public static final int i__G_2 = 2;
+   public static final int i_src = 3;
+   public static final int i__G_0 = 4;
+   /**
+    * Child order is type expression, id terminal, a terminal, source expression, a terminal; the
+    * i_ indices and the constructor order follow it.
+    */
+   public static final Class<?>[] childTypes = new Class[]{NTypeExpr.class, TerminalRecord.class, TerminalRecord.class, NExpr.class, TerminalRecord.class};
+   public static final int num_local_attrs;
+   public static final String[] occurs_local;
+   public static final Lazy[] forwardInheritedAttributes;
+   public static final Lazy[] synthesizedAttributes;
+   public static final Lazy[][] childInheritedAttributes;
+   public static final Lazy[] localAttributes;
+   public static final Lazy[][] localInheritedAttributes;
+   public static final NodeFactory<PP_wtfParserwtfParser_sv_14_1> factory;
+
+   public PP_wtfParserwtfParser_sv_14_1(Object typeExpr, Object id, Object token2, Object src, Object token0) {
+      this(new Object[]{typeExpr, id, token2, src, token0});
+   }
+
+   public PP_wtfParserwtfParser_sv_14_1(Object[] children) {
+      super(children);
+   }
+
+   public Lazy getSynthesized(int index) {
+      return synthesizedAttributes[index];
+   }
+
+   public Lazy[] getLocalInheritedAttributes(int key) {
+      return localInheritedAttributes[key];
+   }
+
+   public Lazy[] getChildInheritedAttributes(int key) {
+      return childInheritedAttributes[key];
+   }
+
+   /**
+    * Null means no forwarding, so every attribute lookup must be answered by this production's own
+    * tables.
+    */
+   public Node getForward(DecoratedNode context) {
+      return null;
+   }
+
+   public Lazy getForwardInheritedAttributes(int index) {
+      return forwardInheritedAttributes[index];
+   }
+
+   public Lazy getLocal(int key) {
+      return localAttributes[key];
+   }
+
+   public final int getNumberOfLocalAttrs() {
+      return num_local_attrs;
+   }
+
+   public final String getNameOfLocalAttr(int index) {
+      return occurs_local[index];
+   }
+
+   public String getName() {
+      return "solneRia:P_wtfParserwtfParser_sv_14_1";
+   }
+
+   static void initProductionAttributeDefinitions() {
+      // The declaration ast takes the type expression's ast from child 0, a name built from the id
+      // terminal at child 1, and the expression's ast from child 3.
+      synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Decl] = new Lazy() {
+         public final Object eval(DecoratedNode context) {
+            return new PdeclAssignment(context.childSynthesizedLazy(0, Init.silver_langutil_ast__ON__solneRia_TypeExpr), new Closure(context) {
+               public final Object eval() {
+                  // The raw id terminal is passed to Pname, not a synthesized attribute, since
+                  // terminals carry none; the closure defers this until the name is used.
+                  return Pname.invoke(new Object[]{this.context.childAsIsLazy(1)});
+               }
+            }, context.childSynthesizedLazy(3, Init.silver_langutil_ast__ON__solneRia_Expr));
+         }
+      };
+   }
+
+   static {
+      num_local_attrs = Init.count_local__ON__solneRia_P_wtfParserwtfParser_sv_14_1;
+      occurs_local = new String[num_local_attrs];
+      forwardInheritedAttributes = new Lazy[NDecl.num_inh_attrs];
+      synthesizedAttributes = new Lazy[NDecl.num_syn_attrs];
+      // Sized for the five children; entries exist only for the nonterminals at 0 and 3, so asking
+      // a terminal's position gives null.
+      childInheritedAttributes = new Lazy[5][];
+      localAttributes = new Lazy[num_local_attrs];
+      localInheritedAttributes =  new Lazy[num_local_attrs][];
+      childInheritedAttributes[0] = new Lazy[NTypeExpr.num_inh_attrs];
+      childInheritedAttributes[3] = new Lazy[NExpr.num_inh_attrs];
+      factory = new Factory();
+   }
+
+   public static final class Factory extends NodeFactory<PP_wtfParserwtfParser_sv_14_1> {
+      public final PP_wtfParserwtfParser_sv_14_1 invoke(Object[] children) {
+         return new PP_wtfParserwtfParser_sv_14_1(children);
+      }
+   }
+}

@@ -1,0 +1,80 @@
+package solneRia;
+
+import AST.Pand;
+
+/**
+ * Production node whose ast attribute builds a Pand from the ast of its left and right expression
+ * children; the middle child is a terminal and is not read.
+ */
+public final class PP_wtfParserwtfParser_sv_42_1 extends NExpr {
+  public static final int i_l = 0;
+  public static final int i__G_1 = 1;
+  public static final int i_r = 2;
+  public static final Class<?>[] childTypes = new Class<?>[] {NExpr.class, common.TerminalRecord.class, NExpr.class};
+  public static final int num_local_attrs = Init.count_local__ON__solneRia_P_wtfParserwtfParser_sv_42_1;
+  public static final String[] occurs_local = new String[num_local_attrs];
+  public static final common.Lazy[] forwardInheritedAttributes = new common.Lazy[NExpr.num_inh_attrs];
+  public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NExpr.num_syn_attrs];
+  /**
+   * Only expression children get an inherited-attribute slot array; index 1 stays null because a
+   * terminal takes no inherited attributes.
+   */
+  public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[3][];
+  public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
+  public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
+  static {
+    childInheritedAttributes[0] = new common.Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[2] = new common.Lazy[NExpr.num_inh_attrs];
+};
+  /**
+   * Shared factory so generic code can build this node from a children array in i_l, i__G_1, i_r
+   * order.
+   */
+  public static final common.NodeFactory<PP_wtfParserwtfParser_sv_42_1> factory = new Factory();
+
+  public PP_wtfParserwtfParser_sv_42_1(final Object c_l, final Object c__G_1, final Object c_r) {
+    this(new Object[]{c_l, c__G_1, c_r});
+  }
+  public PP_wtfParserwtfParser_sv_42_1(final Object[] args) {
+    super(args);
+  }
+  public static final class Factory extends common.NodeFactory<PP_wtfParserwtfParser_sv_42_1> {
+    public PP_wtfParserwtfParser_sv_42_1 invoke(final Object[] children) {
+      return new PP_wtfParserwtfParser_sv_42_1(children);
+    }
+  }
+  public common.Lazy getSynthesized(final int i) {
+    return synthesizedAttributes[i];
+  }
+  public common.Lazy[] getLocalInheritedAttributes(int index) {
+    return localInheritedAttributes[index];
+    }
+  public common.Lazy[] getChildInheritedAttributes(int index) {
+    return childInheritedAttributes[index];
+    }
+  /**
+   * Returns null because this production does not forward.
+   */
+  public common.Node getForward(common.DecoratedNode context) {
+    return null;
+  }
+  public common.Lazy getForwardInheritedAttributes(final int i) {
+    return forwardInheritedAttributes[i];
+  }
+
+  public common.Lazy getLocal(final int i) {
+    return localAttributes[i];
+  }
+  public final int getNumberOfLocalAttrs() {return num_local_attrs;}
+  public final String getNameOfLocalAttr(final int i) {return occurs_local[i];}
+  
+  public String getName() {return "solneRia:P_wtfParserwtfParser_sv_42_1";}
+  static void initProductionAttributeDefinitions() {
+
+    // Children 0 and 2 are passed lazily, so their ast values are computed only when the Pand
+    // reads them.
+    synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Expr] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
+      return new Pand(context.childSynthesizedLazy(0, Init.silver_langutil_ast__ON__solneRia_Expr),context.childSynthesizedLazy(2, Init.silver_langutil_ast__ON__solneRia_Expr));
+    }};
+  }
+}
