@@ -1,0 +1,95 @@
+package solneRia;
+
+import AST.Pifelse;
+
+import common.DecoratedNode;
+import common.Lazy;
+import common.Node;
+import common.NodeFactory;
+import common.TerminalRecord;
+
+/**
+ * Production for an if with an else, seven children in all. The then branch must be a matched
+ * statement and the else branch is an unmatched one.
+ */
+public final class PP_wtfParserwtfParser_sv_120_1 extends NStmtUnMatched
+	{
+	public static final int i__G_6 = 0;
+	public static final int i__G_5 = 1;
+	public static final int i_c = 2;
+	public static final int i__G_3 = 3;
+	public static final int i_t = 4;
+	public static final int i__G_1 = 5;
+	public static final int i_e = 6;
+	/**
+	 * The then branch at index 4 is NStmtMatched; the else branch at index 6 is NStmtUnMatched.
+	 */
+	public static final Class<?>[] childTypes = new Class<?>[]{TerminalRecord.class, TerminalRecord.class, NExpr.class, TerminalRecord.class, NStmtMatched.class, TerminalRecord.class, NStmtUnMatched.class};
+  public static final int num_local_attrs = Init.count_local__ON__solneRia_P_wtfParserwtfParser_sv_120_1;
+  public static final String[] occurs_local = new String[num_local_attrs];
+  public static final Lazy[] forwardInheritedAttributes = new Lazy[num_inh_attrs];
+  public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
+  /**
+   * Seven slots cover all children. Only the condition, then and else indices get arrays, and the
+   * three terminal indices stay null.
+   */
+  public static final Lazy[][] childInheritedAttributes = new Lazy[7][];
+  public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
+  public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
+	static {
+  childInheritedAttributes[i_c] = new Lazy[NExpr.num_inh_attrs];
+  childInheritedAttributes[i_t] = new Lazy[NStmtMatched.num_inh_attrs];
+  childInheritedAttributes[i_e] = new Lazy[NStmtUnMatched.num_inh_attrs];
+  }
+
+  /**
+   * The else branch comes last, at index 6, and the then branch at index 4.
+   */
+  public PP_wtfParserwtfParser_sv_120_1(final Object token0, final Object token1, final Object cond, final Object token3, final Object then, final Object token5, final Object elseStmt)
+	{
+	this(new Object[]{token0, token1, cond, token3, then, token5, elseStmt});
+	}
+
+	public PP_wtfParserwtfParser_sv_120_1(final Object[] ch)
+  {
+  super(ch);
+  }
+
+  public final Lazy getSynthesized(final int i) { return synthesizedAttributes[i]; }
+  public final Lazy[] getLocalInheritedAttributes(final int prod) { return localInheritedAttributes[prod]; }
+  public final Lazy[] getChildInheritedAttributes(final int child) { return childInheritedAttributes[child]; }
+  
+  // This production does not forward.
+  public final Node getForward(final DecoratedNode context)
+	{
+	return null;
+	}
+  public final Lazy getForwardInheritedAttributes(final int i) { return forwardInheritedAttributes[i]; }
+  public final Lazy getLocal(final int index) { return localAttributes[index]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+
+	public String getName() { return "solneRia:P_wtfParserwtfParser_sv_120_1"; }
+
+  static void initProductionAttributeDefinitions()
+    {
+synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_StmtUnMatched] = new Lazy()
+	{
+	public final Object eval(final DecoratedNode context)
+		{
+// The then branch is read with the StmtMatched ast attribute and the else branch with the
+// StmtUnMatched one, each by its child's type. The condition uses Expr.
+return new Pifelse(context.childSynthesizedLazy(i_c, Init.silver_langutil_ast__ON__solneRia_Expr), context.childSynthesizedLazy(i_t, Init.silver_langutil_ast__ON__solneRia_StmtMatched), context.childSynthesizedLazy(i_e, Init.silver_langutil_ast__ON__solneRia_StmtUnMatched));
+		}
+	};
+}
+	public static final class Factory extends NodeFactory<PP_wtfParserwtfParser_sv_120_1>
+		{
+		public final PP_wtfParserwtfParser_sv_120_1 invoke(final Object[] children)
+			{
+			return new PP_wtfParserwtfParser_sv_120_1(children);
+			}
+		}
+
+	public static final NodeFactory<PP_wtfParserwtfParser_sv_120_1> factory = new Factory();
+}
