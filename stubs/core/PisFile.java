@@ -1,18 +1,9 @@
 // Stand-in for core's isFile function, written from its callers in this repository.
 package core;
 
-public final class PisFile extends common.FunctionNode {
-	private PisFile(final Object[] args) {
-		super(args);
-	}
-
-	@Override
-	public String getName() {
-		return "core:isFile";
-	}
-
+public final class PisFile {
 	public static NIOVal invoke(final Object[] args) {
-		final PisFile call = new PisFile(args);
+		final common.FunctionNode call = new common.FunctionNode(args);
 		call.getChild(1); // the IO token: earlier actions happen first
 		return new Pioval(new Object(), new java.io.File(call.getChild(0).toString()).isFile());
 	}

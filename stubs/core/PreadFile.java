@@ -1,18 +1,9 @@
 // Stand-in for core's readFile function, written from its callers in this repository.
 package core;
 
-public final class PreadFile extends common.FunctionNode {
-	private PreadFile(final Object[] args) {
-		super(args);
-	}
-
-	@Override
-	public String getName() {
-		return "core:readFile";
-	}
-
+public final class PreadFile {
 	public static NIOVal invoke(final Object[] args) {
-		final PreadFile call = new PreadFile(args);
+		final common.FunctionNode call = new common.FunctionNode(args);
 		call.getChild(1); // the IO token: earlier actions happen first
 		try {
 			final java.nio.file.Path path = java.nio.file.Paths.get(call.getChild(0).toString());

@@ -1,18 +1,9 @@
 // Stand-in for core's writeFile function, written from its callers in this repository.
 package core;
 
-public final class PwriteFile extends common.FunctionNode {
-	private PwriteFile(final Object[] args) {
-		super(args);
-	}
-
-	@Override
-	public String getName() {
-		return "core:writeFile";
-	}
-
+public final class PwriteFile {
 	public static Object invoke(final Object[] args) {
-		final PwriteFile call = new PwriteFile(args);
+		final common.FunctionNode call = new common.FunctionNode(args);
 		call.getChild(2); // the IO token: earlier actions happen first
 		try {
 			final java.nio.file.Path path = java.nio.file.Paths.get(call.getChild(0).toString());

@@ -2,18 +2,9 @@
 // repository: the messages of a list as the lines to show, one a message.
 package silver.langutil;
 
-public final class PppMessages extends common.FunctionNode {
-	private PppMessages(final Object[] args) {
-		super(args);
-	}
-
-	@Override
-	public String getName() {
-		return "silver:langutil:ppMessages";
-	}
-
+public final class PppMessages {
 	public static common.ConsCell invoke(final Object[] args) {
-		return lines((common.ConsCell) new PppMessages(args).getChild(0));
+		return lines((common.ConsCell) new common.FunctionNode(args).getChild(0));
 	}
 
 	private static common.ConsCell lines(final common.ConsCell messages) {

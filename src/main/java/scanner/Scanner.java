@@ -15,7 +15,7 @@ import java.util.Set;
 public final class Scanner {
 	public enum Kind { KEYWORD, PUNCTUATION, ID, INT_LIT, FLOAT_LIT, BOOL_LIT, STRING_LIT, END }
 
-	public static final Set<String> KEYWORDS = new HashSet<String>(Arrays.asList(
+	private static final Set<String> KEYWORDS = new HashSet<String>(Arrays.asList(
 		"main", "if", "then", "else", "let", "in", "end", "for", "to", "print", "skip",
 		"Integer", "Float", "Boolean", "String", "Matrix"));
 
