@@ -21,6 +21,7 @@ public class Main {
 			System.exit((Integer)rv.getChild(1));
 		} catch(Throwable t) {
 			Util.printStackCauses(t);
+			System.exit(1);
 		}
 	}
 	public static ConsCell cvargs(final String[] args) {

@@ -22,10 +22,12 @@ public class TranslatorTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	private static String run(final File dir, final String... command) throws IOException, InterruptedException {
+	private int exitStatus;
+
+	private String run(final File dir, final String... command) throws IOException, InterruptedException {
 		final Process p = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
 		final String output = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-		p.waitFor();
+		exitStatus = p.waitFor();
 		return output;
 	}
 
@@ -46,6 +48,7 @@ public class TranslatorTest {
 	public void demoTranslatesToTheExpectedCpp() throws Exception {
 		Files.copy(Paths.get("examples/demo.wtf"), folder.getRoot().toPath().resolve("demo.wtf"));
 		assertEquals("Command line arguments: demo.wtf\ndemo.wtf.cpp generated!\n", translate("demo.wtf"));
+		assertEquals(0, exitStatus);
 		assertEquals(new String(Files.readAllBytes(Paths.get("src/test/resources/demo.expected.cpp")), StandardCharsets.UTF_8), read("demo.wtf.cpp"));
 	}
 
@@ -62,6 +65,7 @@ public class TranslatorTest {
 	@Test
 	public void missingFileIsReported() throws Exception {
 		assertTrue(translate("nofile.wtf").contains("File \"nofile.wtf\" not found.\n"));
+		assertEquals(1, exitStatus);
 		assertFalse(new File(folder.getRoot(), "nofile.wtf.cpp").exists());
 	}
 
