@@ -40,10 +40,10 @@ public final class PassignmentMatrix extends NStmt {
     // One slot per child, four in all. Each inner array is sized by that child's nonterminal so
     // its inherited equations can be stored by attribute index.
     childInheritedAttributes = new common.Lazy[4][];
-    childInheritedAttributes[0] = new common.Lazy[NName.num_inh_attrs];
-    childInheritedAttributes[1] = new common.Lazy[NExpr.num_inh_attrs];
-    childInheritedAttributes[2] = new common.Lazy[NExpr.num_inh_attrs];
-    childInheritedAttributes[3] = new common.Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_id] = new common.Lazy[NName.num_inh_attrs];
+    childInheritedAttributes[i_r] = new common.Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_c] = new common.Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_e] = new common.Lazy[NExpr.num_inh_attrs];
     
   }
   
@@ -132,7 +132,7 @@ public final class PassignmentMatrix extends NStmt {
         , 
         
         new StringCatter(
-          (StringCatter)context.childDecorated(0).synthesized(Init.AST_name__ON__AST_Name)
+          (StringCatter)context.childDecorated(i_id).synthesized(Init.AST_name__ON__AST_Name)
         , 
         
         new StringCatter(
@@ -140,7 +140,7 @@ public final class PassignmentMatrix extends NStmt {
         , 
         
         new StringCatter(
-          (StringCatter)context.childDecorated(1).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+          (StringCatter)context.childDecorated(i_r).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
         , 
         
         new StringCatter(
@@ -148,7 +148,7 @@ public final class PassignmentMatrix extends NStmt {
         , 
         
         new StringCatter(
-          (StringCatter)context.childDecorated(2).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+          (StringCatter)context.childDecorated(i_c).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
         , 
         
         new StringCatter(
@@ -156,7 +156,7 @@ public final class PassignmentMatrix extends NStmt {
         , 
         
         new StringCatter(
-          (StringCatter)context.childDecorated(3).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+          (StringCatter)context.childDecorated(i_e).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
         , new StringCatter(";\n")))))))));}};
     
   }

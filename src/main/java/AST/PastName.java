@@ -31,7 +31,7 @@ public final class PastName extends NName {
     // There are two slots, but only the location child gets an inner array. The text child is a
     // StringCatter rather than a node, so it takes no inherited attributes and slot 1 stays null.
     childInheritedAttributes = new common.Lazy[2][];
-    childInheritedAttributes[0] = new common.Lazy[NLocation.num_inh_attrs];
+    childInheritedAttributes[i_l] = new common.Lazy[NLocation.num_inh_attrs];
     
   }
   
@@ -107,7 +107,7 @@ public final class PastName extends NName {
     // on it. It is cast to StringCatter, so child 1 must be a StringCatter.
     synthesizedAttributes[Init.AST_name__ON__AST_Name] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
       
-      return (StringCatter)context.childAsIs(1);}};
+      return (StringCatter)context.childAsIs(i_s);}};
     
   }
 }

@@ -24,7 +24,7 @@ public final class Pblock extends NStmt {
   static {
     // Single slot for the body statement, sized for NStmt inherited attributes.
     childInheritedAttributes = new common.Lazy[1][];
-    childInheritedAttributes[0] = new common.Lazy[NStmt.num_inh_attrs];
+    childInheritedAttributes[i_body] = new common.Lazy[NStmt.num_inh_attrs];
   }
   
   public static final common.NodeFactory<Pblock> factory = new Factory();
@@ -98,7 +98,7 @@ public final class Pblock extends NStmt {
     // The body of a block is indented one level deeper, so a block at level 2 gives its body level
     // 3. The parent's indentLevel is unboxed from Integer, so if the parent leaves it undefined or
     // null, evaluation fails here.
-    childInheritedAttributes[0][Init.AST_indentLevel__ON__solneRia_Stmt] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
+    childInheritedAttributes[i_body][Init.AST_indentLevel__ON__solneRia_Stmt] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
       
       return 
         (Integer)context.inherited(Init.AST_indentLevel__ON__solneRia_Stmt) 
@@ -116,7 +116,7 @@ public final class Pblock extends NStmt {
         , 
         
         new StringCatter(
-          (StringCatter)context.childDecorated(0).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)
+          (StringCatter)context.childDecorated(i_body).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)
         , 
         
         new StringCatter(

@@ -32,7 +32,7 @@ public final class PboolLit extends NExpr {
     // There are two slots, but only the location child has an inner array. The text child is a
     // plain StringCatter and takes no inherited attributes, so slot 1 stays null.
     childInheritedAttributes = new common.Lazy[2][];
-    childInheritedAttributes[0] = new common.Lazy[NLocation.num_inh_attrs];
+    childInheritedAttributes[i_l] = new common.Lazy[NLocation.num_inh_attrs];
     
   }
   
@@ -106,7 +106,7 @@ public final class PboolLit extends NExpr {
     // StringCatter for the cast to hold.
     synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Expr] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
       
-      return (StringCatter)context.childAsIs(1);}};
+      return (StringCatter)context.childAsIs(i_s);}};
     
   }
 }

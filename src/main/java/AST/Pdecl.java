@@ -31,8 +31,8 @@ public final class Pdecl extends NDecl {
     // One slot for the type child and one for the name child, each sized by its own nonterminal's
     // inherited attribute count.
     childInheritedAttributes = new common.Lazy[2][];
-    childInheritedAttributes[0] = new common.Lazy[NTypeExpr.num_inh_attrs];
-    childInheritedAttributes[1] = new common.Lazy[NName.num_inh_attrs];
+    childInheritedAttributes[i_t] = new common.Lazy[NTypeExpr.num_inh_attrs];
+    childInheritedAttributes[i_id] = new common.Lazy[NName.num_inh_attrs];
     
   }
   
@@ -117,7 +117,7 @@ public final class Pdecl extends NDecl {
         , 
         
         new StringCatter(
-          (StringCatter)context.childDecorated(0).synthesized(Init.AST_cppCode__ON__solneRia_TypeExpr)
+          (StringCatter)context.childDecorated(i_t).synthesized(Init.AST_cppCode__ON__solneRia_TypeExpr)
         , 
         
         new StringCatter(
@@ -125,7 +125,7 @@ public final class Pdecl extends NDecl {
         , 
         
         new StringCatter(
-          (StringCatter)context.childDecorated(1).synthesized(Init.AST_name__ON__AST_Name)
+          (StringCatter)context.childDecorated(i_id).synthesized(Init.AST_name__ON__AST_Name)
         , new StringCatter("; \n")))));}};
     
   }

@@ -35,9 +35,9 @@ public final class PdeclAssignment extends NDecl {
     // Three slots, one per child. Each is sized by that child's nonterminal so equations can be
     // indexed by attribute.
     childInheritedAttributes = new common.Lazy[3][];
-    childInheritedAttributes[0] = new common.Lazy[NTypeExpr.num_inh_attrs];
-    childInheritedAttributes[1] = new common.Lazy[NName.num_inh_attrs];
-    childInheritedAttributes[2] = new common.Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_te] = new common.Lazy[NTypeExpr.num_inh_attrs];
+    childInheritedAttributes[i_id] = new common.Lazy[NName.num_inh_attrs];
+    childInheritedAttributes[i_src] = new common.Lazy[NExpr.num_inh_attrs];
     
   }
   
@@ -122,7 +122,7 @@ public final class PdeclAssignment extends NDecl {
         , 
         
         new StringCatter(
-          (StringCatter)context.childDecorated(0).synthesized(Init.AST_cppCode__ON__solneRia_TypeExpr)
+          (StringCatter)context.childDecorated(i_te).synthesized(Init.AST_cppCode__ON__solneRia_TypeExpr)
         , 
         
         new StringCatter(
@@ -130,7 +130,7 @@ public final class PdeclAssignment extends NDecl {
         , 
         
         new StringCatter(
-          (StringCatter)context.childDecorated(1).synthesized(Init.AST_name__ON__AST_Name)
+          (StringCatter)context.childDecorated(i_id).synthesized(Init.AST_name__ON__AST_Name)
         , 
         
         new StringCatter(
@@ -138,7 +138,7 @@ public final class PdeclAssignment extends NDecl {
         , 
         
         new StringCatter(
-          (StringCatter)context.childDecorated(2).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+          (StringCatter)context.childDecorated(i_src).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
         , new StringCatter("; \n")))))));}};
     
   }

@@ -44,12 +44,12 @@ public final class PdeclMatrix extends NDecl {
 	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
 	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 	static {
-		childInheritedAttributes[0] = new common.Lazy[NName.num_inh_attrs];
-		childInheritedAttributes[1] = new common.Lazy[NExpr.num_inh_attrs];
-		childInheritedAttributes[2] = new common.Lazy[NExpr.num_inh_attrs];
-		childInheritedAttributes[3] = new common.Lazy[NName.num_inh_attrs];
-		childInheritedAttributes[4] = new common.Lazy[NName.num_inh_attrs];
-		childInheritedAttributes[5] = new common.Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_id] = new common.Lazy[NName.num_inh_attrs];
+		childInheritedAttributes[i_r] = new common.Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_c] = new common.Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_ri] = new common.Lazy[NName.num_inh_attrs];
+		childInheritedAttributes[i_ci] = new common.Lazy[NName.num_inh_attrs];
+		childInheritedAttributes[i_v] = new common.Lazy[NExpr.num_inh_attrs];
 	}
 	public static final common.NodeFactory<PdeclMatrix> factory = new Factory();
 
@@ -100,7 +100,7 @@ public final class PdeclMatrix extends NDecl {
 	static void initProductionAttributeDefinitions() {
 		// The fill value sits inside both loops, so it is given the declaration's indent level
 		// plus 2; with level 1 it is emitted at level 3.
-		childInheritedAttributes[5][Init.AST_indentLevel__ON__solneRia_Expr] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
+		childInheritedAttributes[i_v][Init.AST_indentLevel__ON__solneRia_Expr] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
 		return ((Integer)(context.inherited(Init.AST_indentLevel__ON__solneRia_Decl))).intValue() + (Integer.valueOf(2)).intValue();
 		}};
 		// Emits the declaration line, then a nested pair of loops that set every cell to the fill
@@ -109,21 +109,21 @@ public final class PdeclMatrix extends NDecl {
 		synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Decl] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
 		return new common.StringCatter(PindentString.invoke(new Object[] {context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Decl)})
 		  ,new common.StringCatter(new common.StringCatter("Matrix<Float> ")
-		    ,new common.StringCatter((common.StringCatter)context.childDecorated(0).synthesized(Init.AST_name__ON__AST_Name)
+		    ,new common.StringCatter((common.StringCatter)context.childDecorated(i_id).synthesized(Init.AST_name__ON__AST_Name)
 		      ,new common.StringCatter(new common.StringCatter("(")
-		        ,new common.StringCatter((common.StringCatter)context.childDecorated(1).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+		        ,new common.StringCatter((common.StringCatter)context.childDecorated(i_r).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
 		          ,new common.StringCatter(new common.StringCatter(",")
-		            ,new common.StringCatter((common.StringCatter)context.childDecorated(2).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+		            ,new common.StringCatter((common.StringCatter)context.childDecorated(i_c).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
 		              ,new common.StringCatter(new common.StringCatter(");\n")
 		                ,new common.StringCatter(PindentString.invoke(new Object[] {context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Decl)})
 		                  ,new common.StringCatter(new common.StringCatter("for(int ")
-		                    ,new common.StringCatter((common.StringCatter)context.childDecorated(3).synthesized(Init.AST_name__ON__AST_Name)
+		                    ,new common.StringCatter((common.StringCatter)context.childDecorated(i_ri).synthesized(Init.AST_name__ON__AST_Name)
 		                      ,new common.StringCatter(new common.StringCatter(" = 0; ")
-		                        ,new common.StringCatter((common.StringCatter)context.childDecorated(3).synthesized(Init.AST_name__ON__AST_Name)
+		                        ,new common.StringCatter((common.StringCatter)context.childDecorated(i_ri).synthesized(Init.AST_name__ON__AST_Name)
 		                          ,new common.StringCatter(new common.StringCatter(" < ")
-		                            ,new common.StringCatter((common.StringCatter)context.childDecorated(1).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+		                            ,new common.StringCatter((common.StringCatter)context.childDecorated(i_r).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
 		                              ,new common.StringCatter(new common.StringCatter("; ")
-		                                ,new common.StringCatter((common.StringCatter)context.childDecorated(3).synthesized(Init.AST_name__ON__AST_Name)
+		                                ,new common.StringCatter((common.StringCatter)context.childDecorated(i_ri).synthesized(Init.AST_name__ON__AST_Name)
 		                                  ,new common.StringCatter(new common.StringCatter("++) {\n")
 		                                    ,new common.StringCatter(PindentString.invoke(new Object[] {new common.Closure(context) { public final Object eval() {
 		                                    		// Inner loop header is one level deeper than the
@@ -131,26 +131,26 @@ public final class PdeclMatrix extends NDecl {
 		                                    		return ((Integer)this.context.inherited(Init.AST_indentLevel__ON__solneRia_Decl)).intValue() + (Integer.valueOf(1)).intValue();
 		                                    }}})
 		                                      ,new common.StringCatter(new common.StringCatter("for(int ")
-		                                        ,new common.StringCatter((common.StringCatter)context.childDecorated(4).synthesized(Init.AST_name__ON__AST_Name)
+		                                        ,new common.StringCatter((common.StringCatter)context.childDecorated(i_ci).synthesized(Init.AST_name__ON__AST_Name)
 		                                          ,new common.StringCatter(new common.StringCatter(" = 0; ")
-		                                            ,new common.StringCatter((common.StringCatter)context.childDecorated(4).synthesized(Init.AST_name__ON__AST_Name)
+		                                            ,new common.StringCatter((common.StringCatter)context.childDecorated(i_ci).synthesized(Init.AST_name__ON__AST_Name)
 		                                              ,new common.StringCatter(new common.StringCatter(" < ")
-		                                                ,new common.StringCatter((common.StringCatter)context.childDecorated(2).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+		                                                ,new common.StringCatter((common.StringCatter)context.childDecorated(i_c).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
 		                                                  ,new common.StringCatter(new common.StringCatter("; ")
-		                                                    ,new common.StringCatter((common.StringCatter)context.childDecorated(4).synthesized(Init.AST_name__ON__AST_Name)
+		                                                    ,new common.StringCatter((common.StringCatter)context.childDecorated(i_ci).synthesized(Init.AST_name__ON__AST_Name)
 		                                                      ,new common.StringCatter(new common.StringCatter("++) {\n")
 		                                                        ,new common.StringCatter(PindentString.invoke(new Object[] {new common.Closure(context) { public final Object eval() {
 		                                                        		// Assignment is two levels deeper, matching the
 		                                                        		// indent handed to the fill value child.
 		                                                        		return ((Integer)this.context.inherited(Init.AST_indentLevel__ON__solneRia_Decl)).intValue() + (Integer.valueOf(2)).intValue();
 		                                                        }}})
-		                                                          ,new common.StringCatter((common.StringCatter)context.childDecorated(0).synthesized(Init.AST_name__ON__AST_Name)
+		                                                          ,new common.StringCatter((common.StringCatter)context.childDecorated(i_id).synthesized(Init.AST_name__ON__AST_Name)
 		                                                            ,new common.StringCatter(new common.StringCatter("[Index2D(")
-		                                                              ,new common.StringCatter((common.StringCatter)context.childDecorated(3).synthesized(Init.AST_name__ON__AST_Name)
+		                                                              ,new common.StringCatter((common.StringCatter)context.childDecorated(i_ri).synthesized(Init.AST_name__ON__AST_Name)
 		                                                                ,new common.StringCatter(new common.StringCatter(",")
-		                                                                  ,new common.StringCatter((common.StringCatter)context.childDecorated(4).synthesized(Init.AST_name__ON__AST_Name)
+		                                                                  ,new common.StringCatter((common.StringCatter)context.childDecorated(i_ci).synthesized(Init.AST_name__ON__AST_Name)
 		                                                                    ,new common.StringCatter(new common.StringCatter(")] = ")
-		                                                                      ,new common.StringCatter((common.StringCatter)context.childDecorated(5).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+		                                                                      ,new common.StringCatter((common.StringCatter)context.childDecorated(i_v).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
 		                                                                        ,new common.StringCatter(new common.StringCatter(";\n")
 		                                                                          ,new common.StringCatter(PindentString.invoke(new Object[] {new common.Closure(context) { public final Object eval() {
 		                                                                          		// Closing brace of the inner loop returns to one

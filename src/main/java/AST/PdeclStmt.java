@@ -20,7 +20,7 @@ public final class PdeclStmt extends NStmt {
 	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
 	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 	static {
-		childInheritedAttributes[0] = new common.Lazy[NDecl.num_inh_attrs];
+		childInheritedAttributes[i_d] = new common.Lazy[NDecl.num_inh_attrs];
 	}
 	public static final common.NodeFactory<PdeclStmt> factory = new Factory();
 
@@ -67,7 +67,7 @@ public final class PdeclStmt extends NStmt {
 		// The statement's code is the declaration's code unchanged, so any indentation and
 		// trailing newline come from the declaration itself.
 		synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Stmt] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-		return (common.StringCatter)context.childDecorated(0).synthesized(Init.AST_cppCode__ON__solneRia_Decl);
+		return (common.StringCatter)context.childDecorated(i_d).synthesized(Init.AST_cppCode__ON__solneRia_Decl);
 		}};
 	}
 	public static final class Factory extends common.NodeFactory<PdeclStmt> {

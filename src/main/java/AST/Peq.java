@@ -20,8 +20,8 @@ public final class Peq extends NExpr {
 	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
 	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 	static {
-		childInheritedAttributes[0] = new common.Lazy[NExpr.num_inh_attrs];
-		childInheritedAttributes[1] = new common.Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_l] = new common.Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_r] = new common.Lazy[NExpr.num_inh_attrs];
 	}
 	public static final common.NodeFactory<Peq> factory = new Factory();
 
@@ -69,9 +69,9 @@ public final class Peq extends NExpr {
 		// without precedence trouble.
 		synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Expr] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
 		return new common.StringCatter(new common.StringCatter("(")
-		  ,new common.StringCatter((common.StringCatter)context.childDecorated(0).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+		  ,new common.StringCatter((common.StringCatter)context.childDecorated(i_l).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
 		    ,new common.StringCatter(new common.StringCatter(" == ")
-		      ,new common.StringCatter((common.StringCatter)context.childDecorated(1).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+		      ,new common.StringCatter((common.StringCatter)context.childDecorated(i_r).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
 		        ,new common.StringCatter(")")
 		      )
 		    )

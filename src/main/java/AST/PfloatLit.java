@@ -29,7 +29,7 @@ public final class PfloatLit extends NExpr {
 	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
 	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 	static {
-		childInheritedAttributes[0] = new common.Lazy[NLocation.num_inh_attrs];
+		childInheritedAttributes[i_l] = new common.Lazy[NLocation.num_inh_attrs];
 	}
 	public static final common.NodeFactory<PfloatLit> factory = new Factory();
 
@@ -75,7 +75,7 @@ public final class PfloatLit extends NExpr {
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Expr] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
 		// The text is taken undecorated because a plain string carries no attributes.
-		return (common.StringCatter)context.childAsIs(1);
+		return (common.StringCatter)context.childAsIs(i_s);
 		}};
 	}
 	public static final class Factory extends common.NodeFactory<PfloatLit> {

@@ -24,10 +24,10 @@ public final class Pfor extends NStmt {
 	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
 	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 	static {
-		childInheritedAttributes[0] = new common.Lazy[NName.num_inh_attrs];
-		childInheritedAttributes[1] = new common.Lazy[NExpr.num_inh_attrs];
-		childInheritedAttributes[2] = new common.Lazy[NExpr.num_inh_attrs];
-		childInheritedAttributes[3] = new common.Lazy[NStmt.num_inh_attrs];
+		childInheritedAttributes[i_i] = new common.Lazy[NName.num_inh_attrs];
+		childInheritedAttributes[i_lower] = new common.Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_upper] = new common.Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_body] = new common.Lazy[NStmt.num_inh_attrs];
 	}
 	public static final common.NodeFactory<Pfor> factory = new Factory();
 
@@ -78,17 +78,17 @@ public final class Pfor extends NStmt {
 		synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Stmt] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
 		return new common.StringCatter(PindentString.invoke(new Object[] {context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)})
 		  ,new common.StringCatter(new common.StringCatter("for(int ")
-		    ,new common.StringCatter((common.StringCatter)context.childDecorated(0).synthesized(Init.AST_name__ON__AST_Name)
+		    ,new common.StringCatter((common.StringCatter)context.childDecorated(i_i).synthesized(Init.AST_name__ON__AST_Name)
 		      ,new common.StringCatter(new common.StringCatter(" = ")
-		        ,new common.StringCatter((common.StringCatter)context.childDecorated(1).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+		        ,new common.StringCatter((common.StringCatter)context.childDecorated(i_lower).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
 		          ,new common.StringCatter(new common.StringCatter("; ")
-		            ,new common.StringCatter((common.StringCatter)context.childDecorated(0).synthesized(Init.AST_name__ON__AST_Name)
+		            ,new common.StringCatter((common.StringCatter)context.childDecorated(i_i).synthesized(Init.AST_name__ON__AST_Name)
 		              ,new common.StringCatter(new common.StringCatter(" <= ")
-		                ,new common.StringCatter((common.StringCatter)context.childDecorated(2).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
+		                ,new common.StringCatter((common.StringCatter)context.childDecorated(i_upper).synthesized(Init.AST_cppCode__ON__solneRia_Expr)
 		                  ,new common.StringCatter(new common.StringCatter("; ")
-		                    ,new common.StringCatter((common.StringCatter)context.childDecorated(0).synthesized(Init.AST_name__ON__AST_Name)
+		                    ,new common.StringCatter((common.StringCatter)context.childDecorated(i_i).synthesized(Init.AST_name__ON__AST_Name)
 		                      ,new common.StringCatter(new common.StringCatter(" += 1) ")
-		                        ,(common.StringCatter)context.childDecorated(3).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)
+		                        ,(common.StringCatter)context.childDecorated(i_body).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)
 		                      )
 		                    )
 		                  )

@@ -29,8 +29,8 @@ public final class PfuncCall extends NExpr {
    */
   public static final Lazy[][] childInheritedAttributes = new Lazy[2][];
   static {
-    childInheritedAttributes[0] = new Lazy[NName.num_inh_attrs];
-    childInheritedAttributes[1] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_fn] = new Lazy[NName.num_inh_attrs];
+    childInheritedAttributes[i_p] = new Lazy[NExpr.num_inh_attrs];
   }
   public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
   public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
@@ -80,7 +80,7 @@ public final class PfuncCall extends NExpr {
   public final Object eval(final DecoratedNode context) {
 			// For a name f and an argument whose code is x, this yields "f (x)". It has no outer
 			// parentheses, unlike the comparison productions.
-			return new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(0)).synthesized(Init.AST_name__ON__AST_Name)),new StringCatter(new StringCatter(" ("),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(1)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")"))));
+			return new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_fn)).synthesized(Init.AST_name__ON__AST_Name)),new StringCatter(new StringCatter(" ("),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_p)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")"))));
 	}};
 	}
   public static final class Factory extends NodeFactory<PfuncCall> {

@@ -26,8 +26,8 @@ public final class Pgt extends NExpr {
   public static final Lazy[] synthesizedAttributes = new Lazy[NExpr.num_syn_attrs];
   public static final Lazy[][] childInheritedAttributes = new Lazy[2][];
   static {
-    childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
-    childInheritedAttributes[1] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_l] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_r] = new Lazy[NExpr.num_inh_attrs];
   }
   public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
   public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
@@ -59,7 +59,7 @@ public final class Pgt extends NExpr {
   public final Object eval() {
 			// Child 0 stays on the left and child 1 on the right. Swapping them would turn the
 			// rewrite into not(r <= l), which means l < r.
-			return new Plte(Closure.transformUndecorate(this.context.childDecoratedLazy(0)),Closure.transformUndecorate(this.context.childDecoratedLazy(1)));
+			return new Plte(Closure.transformUndecorate(this.context.childDecoratedLazy(i_l)),Closure.transformUndecorate(this.context.childDecoratedLazy(i_r)));
 	}});
   }
   public Lazy getForwardInheritedAttributes(final int inhIndex) {
@@ -84,7 +84,7 @@ public final class Pgt extends NExpr {
 			// The cppCode attribute is defined here, so it is not taken from the forward. For
 			// operands a and b this gives "(a > b)", and the outer parentheses keep it intact when
 			// nested.
-			return new StringCatter(new StringCatter("("),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(0)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" > "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(1)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")")))));
+			return new StringCatter(new StringCatter("("),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_l)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" > "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_r)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")")))));
 	}};
 	}
   public static final class Factory extends NodeFactory<Pgt> {

@@ -26,8 +26,8 @@ public final class Pgte extends NExpr {
   public static final Lazy[] synthesizedAttributes = new Lazy[NExpr.num_syn_attrs];
   public static final Lazy[][] childInheritedAttributes = new Lazy[2][];
   static {
-    childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
-    childInheritedAttributes[1] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_l] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_r] = new Lazy[NExpr.num_inh_attrs];
   }
   public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
   public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
@@ -58,7 +58,7 @@ public final class Pgte extends NExpr {
   public final Object eval() {
 			// The operand order must match the child indices: l >= r holds exactly when not(l <
 			// r).
-			return new Plt(Closure.transformUndecorate(this.context.childDecoratedLazy(0)),Closure.transformUndecorate(this.context.childDecoratedLazy(1)));
+			return new Plt(Closure.transformUndecorate(this.context.childDecoratedLazy(i_l)),Closure.transformUndecorate(this.context.childDecoratedLazy(i_r)));
 	}});
   }
   public Lazy getForwardInheritedAttributes(final int inhIndex) {
@@ -82,7 +82,7 @@ public final class Pgte extends NExpr {
   public final Object eval(final DecoratedNode context) {
 			// For operands a and b this gives "(a >= b)". It is wrapped in parentheses so that the
 			// enclosing operators cannot rebind it.
-			return new StringCatter(new StringCatter("("),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(0)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" >= "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(1)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")")))));
+			return new StringCatter(new StringCatter("("),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_l)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" >= "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_r)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")")))));
 	}};
 	}
   public static final class Factory extends NodeFactory<Pgte> {

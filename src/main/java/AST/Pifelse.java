@@ -31,9 +31,9 @@ public final class Pifelse extends NStmt {
    */
   public static final Lazy[][] childInheritedAttributes = new Lazy[3][];
   static {
-    childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
-    childInheritedAttributes[1] = new Lazy[NStmt.num_inh_attrs];
-    childInheritedAttributes[2] = new Lazy[NStmt.num_inh_attrs];
+    childInheritedAttributes[i_c] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_t] = new Lazy[NStmt.num_inh_attrs];
+    childInheritedAttributes[i_e] = new Lazy[NStmt.num_inh_attrs];
   }
   public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
   public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
@@ -81,7 +81,7 @@ public final class Pifelse extends NStmt {
 			// branch statements supply their own leading text. The condition is wrapped as "if ( c
 			// )". No space or newline is added between " )" and the then-branch, or between the
 			// then-branch and "else ".
-			return new StringCatter(PindentString.invoke(new Object[]{context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)}),new StringCatter(new StringCatter("if ( "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(0)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" )"),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(1)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)),new StringCatter(new StringCatter("else "),((StringCatter)((DecoratedNode)context.childDecorated(2)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt))))))));
+			return new StringCatter(PindentString.invoke(new Object[]{context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)}),new StringCatter(new StringCatter("if ( "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_c)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" )"),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_t)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)),new StringCatter(new StringCatter("else "),((StringCatter)((DecoratedNode)context.childDecorated(i_e)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt))))))));
 	}};
 	}
   public static final class Factory extends NodeFactory<Pifelse> {

@@ -30,8 +30,8 @@ public final class Pifthen extends NStmt {
    */
   public static final Lazy[][] childInheritedAttributes = new Lazy[2][];
   static {
-    childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
-    childInheritedAttributes[1] = new Lazy[NStmt.num_inh_attrs];
+    childInheritedAttributes[i_c] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_t] = new Lazy[NStmt.num_inh_attrs];
   }
   public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
   public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
@@ -78,7 +78,7 @@ public final class Pifthen extends NStmt {
 			// The indent comes from the inherited indentLevel and is placed before "if". The
 			// then-branch's code follows " )" directly, so that branch supplies its own spacing
 			// and line ending.
-			return new StringCatter(PindentString.invoke(new Object[]{context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)}),new StringCatter(new StringCatter("if ( "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(0)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" )"),((StringCatter)((DecoratedNode)context.childDecorated(1)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt))))));
+			return new StringCatter(PindentString.invoke(new Object[]{context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)}),new StringCatter(new StringCatter("if ( "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_c)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" )"),((StringCatter)((DecoratedNode)context.childDecorated(i_t)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt))))));
 	}};
 	}
   public static final class Factory extends NodeFactory<Pifthen> {

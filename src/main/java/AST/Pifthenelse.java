@@ -30,9 +30,9 @@ public final class Pifthenelse extends NExpr {
    */
   public static final Lazy[][] childInheritedAttributes = new Lazy[3][];
   static {
-    childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
-    childInheritedAttributes[1] = new Lazy[NExpr.num_inh_attrs];
-    childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_c] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_t] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_e1] = new Lazy[NExpr.num_inh_attrs];
   }
   public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
   public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
@@ -78,7 +78,7 @@ public final class Pifthenelse extends NExpr {
   public final Object eval(final DecoratedNode context) {
 			// For children c, t and e this gives "(c ? t : e)". The outer parentheses keep the
 			// ternary from binding loosely inside a larger expression.
-			return new StringCatter(new StringCatter("("),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(0)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" ? "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(1)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" : "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(2)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")")))))));
+			return new StringCatter(new StringCatter("("),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_c)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" ? "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_t)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" : "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_e1)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")")))))));
 	}};
 	}
   public static final class Factory extends NodeFactory<Pifthenelse> {

@@ -30,7 +30,7 @@ public final class PintLit extends NExpr {
 	{
 		// Only child 0 gets an inherited-attribute slot array; child 1 is a StringCatter, not a
 		// decorated nonterminal, so it takes no inherited attributes.
-		childInheritedAttributes[0] = new Lazy[NLocation.num_inh_attrs];
+		childInheritedAttributes[i_l] = new Lazy[NLocation.num_inh_attrs];
 	}
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 	public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
@@ -73,7 +73,7 @@ public final class PintLit extends NExpr {
 			new Lazy() { public final Object eval(final DecoratedNode context) {
 			// The literal's text is passed through as is, so "42" in the source becomes 42 in the
 			// C++ output with no parsing or range check.
-			return ((StringCatter)(context.childAsIs(1)))
+			return ((StringCatter)(context.childAsIs(i_s)))
 			;}};
 	}
 	public static final NodeFactory<PintLit> factory = new Factory();

@@ -28,8 +28,8 @@ public final class PletExpr extends NExpr {
 	public static final Lazy[][] childInheritedAttributes = new Lazy[2][];
 	static
 	{
-		childInheritedAttributes[0] = new Lazy[NStmt.num_inh_attrs];
-		childInheritedAttributes[1] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_s] = new Lazy[NStmt.num_inh_attrs];
+		childInheritedAttributes[i_e1] = new Lazy[NExpr.num_inh_attrs];
 	}
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 	public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
@@ -69,7 +69,7 @@ public final class PletExpr extends NExpr {
 	static void initProductionAttributeDefinitions() {
 		//AST:indentLevel.solneRia:Stmt
 		// the statement is indented one level deeper than the expression
-		childInheritedAttributes[0][Init.AST_indentLevel__ON__solneRia_Stmt] =
+		childInheritedAttributes[i_s][Init.AST_indentLevel__ON__solneRia_Stmt] =
 			new Lazy() { public final Object eval(final DecoratedNode context) {
 			// For example, an expression at indent level 2 gives its statement level 3; the level
 			// is boxed Integer arithmetic, so a missing inherited level would fail here.
@@ -82,14 +82,14 @@ public final class PletExpr extends NExpr {
 			// Layout for an enclosing level n: "({", newline, the statement, indentation for level
 			// n+1, the expression, ";", newline, indentation for level n, then "})".
 			return (new StringCatter(((StringCatter)(new StringCatter("({\n"))),
-			new StringCatter(((StringCatter)(context.childDecorated(0)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Stmt)),
+			new StringCatter(((StringCatter)(context.childDecorated(i_s)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Stmt)),
 			new StringCatter(((StringCatter)(PindentString.invoke(new Object[] {new common.Closure(context) {
 						public final Object eval() {
 							// The closure defers reading the statement's level until indentString
 							// needs it, so the level is only computed when the text is built.
-							return (Integer)this.context.childDecorated(0).<Integer>inherited(Init.AST_indentLevel__ON__solneRia_Stmt);
+							return (Integer)this.context.childDecorated(i_s).<Integer>inherited(Init.AST_indentLevel__ON__solneRia_Stmt);
 						}}}))),
-			new StringCatter(((StringCatter)(context.childDecorated(1)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			new StringCatter(((StringCatter)(context.childDecorated(i_e1)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
 			new StringCatter(((StringCatter)(new StringCatter(";\n"))),
 			new StringCatter(((StringCatter)(PindentString.invoke(new Object[] {context.<Object>contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Expr)}))),
 			new StringCatter("})"))))))))

@@ -24,8 +24,8 @@ public final class Plt extends NExpr {
 	{
 		// Both operands are expressions and get their own inherited-attribute slot arrays, indexed
 		// by i_l and i_r.
-		childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
-		childInheritedAttributes[1] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_l] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_r] = new Lazy[NExpr.num_inh_attrs];
 	}
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 	public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
@@ -69,9 +69,9 @@ public final class Plt extends NExpr {
 			// The outer parentheses keep the comparison grouped wherever it is embedded, for
 			// example "(a < b)" inside a larger expression.
 			return (new StringCatter(((StringCatter)(new StringCatter("("))),
-			new StringCatter(((StringCatter)(context.childDecorated(0)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			new StringCatter(((StringCatter)(context.childDecorated(i_l)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
 			new StringCatter(((StringCatter)(new StringCatter(" < "))),
-			new StringCatter(((StringCatter)(context.childDecorated(1)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			new StringCatter(((StringCatter)(context.childDecorated(i_r)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
 			new StringCatter(")"))))))
 			;}};
 	}

@@ -27,9 +27,9 @@ public final class PmatrixRef extends NExpr {
 	public static final Lazy[][] childInheritedAttributes = new Lazy[3][];
 	static
 	{
-		childInheritedAttributes[0] = new Lazy[NName.num_inh_attrs];
-		childInheritedAttributes[1] = new Lazy[NExpr.num_inh_attrs];
-		childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_id] = new Lazy[NName.num_inh_attrs];
+		childInheritedAttributes[i_r] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_c] = new Lazy[NExpr.num_inh_attrs];
 	}
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 	public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
@@ -74,11 +74,11 @@ public final class PmatrixRef extends NExpr {
 			// The name child supplies its name attribute, not cppCode; for example m with row i
 			// and column j becomes m[Index2D(i,j)], so the row and column are turned into one
 			// index into a flat array.
-			return (new StringCatter(((StringCatter)(context.childDecorated(0)).<StringCatter>synthesized(Init.AST_name__ON__AST_Name)),
+			return (new StringCatter(((StringCatter)(context.childDecorated(i_id)).<StringCatter>synthesized(Init.AST_name__ON__AST_Name)),
 			new StringCatter(((StringCatter)(new StringCatter("[Index2D("))),
-			new StringCatter(((StringCatter)(context.childDecorated(1)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			new StringCatter(((StringCatter)(context.childDecorated(i_r)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
 			new StringCatter(((StringCatter)(new StringCatter(","))),
-			new StringCatter(((StringCatter)(context.childDecorated(2)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			new StringCatter(((StringCatter)(context.childDecorated(i_c)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
 			new StringCatter(")]")))))))
 			;}};
 	}

@@ -22,8 +22,8 @@ public final class Pmul extends NExpr {
 	public static final Lazy[][] childInheritedAttributes = new Lazy[2][];
 	static
 	{
-		childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
-		childInheritedAttributes[1] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_l] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_r] = new Lazy[NExpr.num_inh_attrs];
 	}
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 	public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
@@ -68,9 +68,9 @@ public final class Pmul extends NExpr {
 			// C++ cannot regroup nested operands; for example mul(add(a,b),c) keeps a + b together
 			// before multiplying by c.
 			return (new StringCatter(((StringCatter)(new StringCatter("("))),
-			new StringCatter(((StringCatter)(context.childDecorated(0)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			new StringCatter(((StringCatter)(context.childDecorated(i_l)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
 			new StringCatter(((StringCatter)(new StringCatter(" * "))),
-			new StringCatter(((StringCatter)(context.childDecorated(1)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			new StringCatter(((StringCatter)(context.childDecorated(i_r)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
 			new StringCatter(")"))))))
 			;}};
 	}

@@ -24,8 +24,8 @@ public final class Pneq extends NExpr {
 	public static final Lazy[][] childInheritedAttributes = new Lazy[2][];
 	static
 	{
-		childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
-		childInheritedAttributes[1] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_l] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_r] = new Lazy[NExpr.num_inh_attrs];
 	}
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 	public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
@@ -50,7 +50,7 @@ public final class Pneq extends NExpr {
 		// attribute not defined here is requested.
 		return (new Pnot(new common.Closure(context) {
 					public final Object eval() {
-						return (new Peq(common.Closure.<solneRia.NExpr>transformUndecorate(this.context.<solneRia.NExpr>childDecoratedLazy(0)),common.Closure.<solneRia.NExpr>transformUndecorate(this.context.<solneRia.NExpr>childDecoratedLazy(1))));
+						return (new Peq(common.Closure.<solneRia.NExpr>transformUndecorate(this.context.<solneRia.NExpr>childDecoratedLazy(i_l)),common.Closure.<solneRia.NExpr>transformUndecorate(this.context.<solneRia.NExpr>childDecoratedLazy(i_r))));
 					}}));
 	}
 	public Lazy getForwardInheritedAttributes(final int index) {
@@ -75,9 +75,9 @@ public final class Pneq extends NExpr {
 			// The direct definition emits "(l != r)" rather than the negated equality from the
 			// forward.
 			return (new StringCatter(((StringCatter)(new StringCatter("("))),
-			new StringCatter(((StringCatter)(context.childDecorated(0)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			new StringCatter(((StringCatter)(context.childDecorated(i_l)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
 			new StringCatter(((StringCatter)(new StringCatter(" != "))),
-			new StringCatter(((StringCatter)(context.childDecorated(1)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			new StringCatter(((StringCatter)(context.childDecorated(i_r)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
 			new StringCatter(")"))))))
 			;}};
 	}

@@ -27,7 +27,7 @@ public final class Pnot extends NExpr {
   public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
 
   static {
-    childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_ne] = new Lazy[NExpr.num_inh_attrs];
   }
 
   
@@ -121,6 +121,6 @@ public final class Pnot extends NExpr {
    * output is "( !x)".
    */
   private static StringCatter eval_cppCode_PnOThisCome(final DecoratedNode context) {
-    return new StringCatter(new StringCatter("( !"), new StringCatter(((StringCatter)(context.childDecorated(0)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(")")));
+    return new StringCatter(new StringCatter("( !"), new StringCatter(((StringCatter)(context.childDecorated(i_ne)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(")")));
   }
 }

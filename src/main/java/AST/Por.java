@@ -29,8 +29,8 @@ public final class Por extends NExpr {
   public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
 
   static {
-    childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
-    childInheritedAttributes[1] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_l] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_r] = new Lazy[NExpr.num_inh_attrs];
   }
 
   
@@ -69,11 +69,11 @@ public final class Por extends NExpr {
       public final Object eval() {
         return new Pand(new Closure(this.context) {
           public final Object eval() {
-            return new Pnot((Object) Closure.transformUndecorate(this.context.childDecoratedLazy(0)));
+            return new Pnot((Object) Closure.transformUndecorate(this.context.childDecoratedLazy(i_l)));
           }
         }, new Closure(this.context) {
           public final Object eval() {
-            return new Pnot((Object) Closure.transformUndecorate(this.context.childDecoratedLazy(1)));
+            return new Pnot((Object) Closure.transformUndecorate(this.context.childDecoratedLazy(i_r)));
           }
         });
       }
@@ -133,6 +133,6 @@ public final class Por extends NExpr {
    * it yields "(a || b)".
    */
   private static StringCatter eval_cppCode_PnOThisCome(final DecoratedNode context) {
-    return new StringCatter(new StringCatter("("), new StringCatter(((StringCatter)(context.childDecorated(0)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(new StringCatter(" || "), new StringCatter(((StringCatter)(context.childDecorated(1)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(")")))));
+    return new StringCatter(new StringCatter("("), new StringCatter(((StringCatter)(context.childDecorated(i_l)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(new StringCatter(" || "), new StringCatter(((StringCatter)(context.childDecorated(i_r)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(")")))));
   }
 }

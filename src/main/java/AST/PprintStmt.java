@@ -26,7 +26,7 @@ public final class PprintStmt extends NStmt {
   static {
     // The child is an expression, so its inherited table is sized by NExpr even though this node
     // is an NStmt.
-    childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_e] = new Lazy[NExpr.num_inh_attrs];
   }
 
   
@@ -117,6 +117,6 @@ public final class PprintStmt extends NStmt {
    * indent string, then "print (x); " and a newline.
    */
   private static StringCatter eval_cppCode_PprintStmt(final DecoratedNode context) {
-    return new StringCatter(PindentString.invoke(new Object[]{context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)}), new StringCatter(new StringCatter("print ("), new StringCatter(((StringCatter)(context.childDecorated(0)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter("); \n"))));
+    return new StringCatter(PindentString.invoke(new Object[]{context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)}), new StringCatter(new StringCatter("print ("), new StringCatter(((StringCatter)(context.childDecorated(i_e)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter("); \n"))));
   }
 }

@@ -31,7 +31,7 @@ public final class ProotStmt extends NRoot {
   public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
 
   static {
-    childInheritedAttributes[0] = new Lazy[NStmt.num_inh_attrs];
+    childInheritedAttributes[i_s] = new Lazy[NStmt.num_inh_attrs];
   }
 
   
@@ -122,7 +122,7 @@ public final class ProotStmt extends NRoot {
   static void initProductionAttributeDefinitions_indentLevel() {
     // Supplies indentLevel to child 0 only; statements below read it from their parent through the
     // inherited chain.
-    ProotStmt.childInheritedAttributes[0][Init.AST_indentLevel__ON__solneRia_Stmt] = new Lazy() {public final Object eval(final DecoratedNode context) {
+    ProotStmt.childInheritedAttributes[i_s][Init.AST_indentLevel__ON__solneRia_Stmt] = new Lazy() {public final Object eval(final DecoratedNode context) {
       return ProotStmt.eval_indentLevel_ProotStmt(context);
     }};
   }
@@ -153,9 +153,9 @@ public final class ProotStmt extends NRoot {
    * inherited indentLevel, which is 1, so it lines up with the body.
    */
   private static StringCatter eval_cppCode_ProotStmt(final DecoratedNode context) {
-    return new StringCatter(new StringCatter("#include \"Runtime.h\"\n\n"), new StringCatter(new StringCatter("int main() {\n"), new StringCatter(((StringCatter)(context.childDecorated(0)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)), new StringCatter(new StringCatter("\n"), new StringCatter(PindentString.invoke(new Object[]{new Closure(context) {
+    return new StringCatter(new StringCatter("#include \"Runtime.h\"\n\n"), new StringCatter(new StringCatter("int main() {\n"), new StringCatter(((StringCatter)(context.childDecorated(i_s)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)), new StringCatter(new StringCatter("\n"), new StringCatter(PindentString.invoke(new Object[]{new Closure(context) {
       public final Object eval() {
-        return (Integer)(this.context.childDecorated(0)).inherited(Init.AST_indentLevel__ON__solneRia_Stmt);
+        return (Integer)(this.context.childDecorated(i_s)).inherited(Init.AST_indentLevel__ON__solneRia_Stmt);
       }
     }}), new StringCatter("return 0;\n}\n\n"))))));
   }

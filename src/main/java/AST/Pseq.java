@@ -27,8 +27,8 @@ public final class Pseq extends NStmt {
   public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
 
   static {
-    childInheritedAttributes[0] = new Lazy[NStmt.num_inh_attrs];
-    childInheritedAttributes[1] = new Lazy[NStmt.num_inh_attrs];
+    childInheritedAttributes[i_s1] = new Lazy[NStmt.num_inh_attrs];
+    childInheritedAttributes[i_s2] = new Lazy[NStmt.num_inh_attrs];
   }
 
   
@@ -119,6 +119,6 @@ public final class Pseq extends NStmt {
    * indent and ending newline, as printStmt does, so "A\n" and "B\n" become "A\nB\n".
    */
   private static StringCatter eval_cppCode_PseqThisCome(final DecoratedNode context) {
-    return new StringCatter(((StringCatter)(context.childDecorated(0)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)), ((StringCatter)(context.childDecorated(1)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)));
+    return new StringCatter(((StringCatter)(context.childDecorated(i_s1)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)), ((StringCatter)(context.childDecorated(i_s2)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)));
   }
 }

@@ -33,7 +33,7 @@ public final class PstringLit extends NExpr {
   static {
     // Only child 0 gets an inherited table; slot 1 stays null because a StringCatter child takes
     // no inherited attributes.
-    childInheritedAttributes[0] = new Lazy[NLocation.num_inh_attrs];
+    childInheritedAttributes[i_l] = new Lazy[NLocation.num_inh_attrs];
   }
 
   
@@ -118,6 +118,6 @@ public final class PstringLit extends NExpr {
    * a "(String)" cast, so it must already carry its own quotes: "\"hi\"" becomes "(String)\"hi\"".
    */
   private static StringCatter eval_cppCode_PstringLitThisCome(final DecoratedNode context) {
-    return new StringCatter(new StringCatter("(String)"), ((StringCatter)context.childAsIs(1)));
+    return new StringCatter(new StringCatter("(String)"), ((StringCatter)context.childAsIs(i_s)));
   }
 }

@@ -27,8 +27,8 @@ public final class Psub extends NExpr {
   public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
 
   static {
-    childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
-    childInheritedAttributes[1] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_l] = new Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_r] = new Lazy[NExpr.num_inh_attrs];
   }
 
   
@@ -121,6 +121,6 @@ public final class Psub extends NExpr {
    * - (b - c))", not "a - b - c".
    */
   private static StringCatter eval_cppCode_PsubThisCome(final DecoratedNode context) {
-    return new StringCatter(new StringCatter("("), new StringCatter(((StringCatter)(context.childDecorated(0)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(new StringCatter(" - "), new StringCatter(((StringCatter)(context.childDecorated(1)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(")")))));
+    return new StringCatter(new StringCatter("("), new StringCatter(((StringCatter)(context.childDecorated(i_l)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(new StringCatter(" - "), new StringCatter(((StringCatter)(context.childDecorated(i_r)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(")")))));
   }
 }

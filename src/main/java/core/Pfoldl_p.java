@@ -60,17 +60,17 @@ public final class Pfoldl_p extends FunctionNode {
          // Each step recurses as a Java call, so stack depth grows with list length. The new
          // accumulator and tail are closures, so f is not applied until the final value is
          // demanded.
-         return Pnull.invoke(new Object[]{context.childAsIsLazy(2)}).booleanValue()?context.childAsIs(1):invoke(new Object[]{context.childAsIsLazy(0), new Closure(context) {
+         return Pnull.invoke(new Object[]{context.childAsIsLazy(i_l)}).booleanValue()?context.childAsIs(i_i):invoke(new Object[]{context.childAsIsLazy(i_f), new Closure(context) {
             public final Object eval() {
-               return ((NodeFactory)this.context.childAsIs(0)).invoke(new Object[]{this.context.childAsIsLazy(1), new Closure(this.context) {
+               return ((NodeFactory)this.context.childAsIs(i_f)).invoke(new Object[]{this.context.childAsIsLazy(i_i), new Closure(this.context) {
                   public final Object eval() {
-                     return Phead.invoke(new Object[]{this.context.childAsIsLazy(2)});
+                     return Phead.invoke(new Object[]{this.context.childAsIsLazy(i_l)});
                   }
                }});
             }
          }, new Closure(context) {
             public final Object eval() {
-               return Ptail.invoke(new Object[]{this.context.childAsIsLazy(2)});
+               return Ptail.invoke(new Object[]{this.context.childAsIsLazy(i_l)});
             }
          }});
       } catch (Throwable t) {

@@ -86,7 +86,7 @@ public final class PP_wtfParserwtfParser_sv_134_1 extends NRoot {
       // passed so it is evaluated only when needed.
       synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Root] = new Lazy() {
          public final Object eval(DecoratedNode context) {
-            return new ProotStmt((Object) context.childSynthesizedLazy(4, Init.silver_langutil_ast__ON__solneRia_Stmts));
+            return new ProotStmt((Object) context.childSynthesizedLazy(i_s, Init.silver_langutil_ast__ON__solneRia_Stmts));
          }
       };
    }
@@ -102,7 +102,7 @@ public final class PP_wtfParserwtfParser_sv_134_1 extends NRoot {
       childInheritedAttributes = new Lazy[6][];
       localAttributes = new Lazy[num_local_attrs];
       localInheritedAttributes =  new Lazy[num_local_attrs][];
-      childInheritedAttributes[4] = new Lazy[NStmts.num_inh_attrs];
+      childInheritedAttributes[i_s] = new Lazy[NStmts.num_inh_attrs];
       factory = new Factory();
    }
 

@@ -82,13 +82,13 @@ public final class PP_wtfParserwtfParser_sv_14_1 extends NDecl {
       // terminal at child 1, and the expression's ast from child 3.
       synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Decl] = new Lazy() {
          public final Object eval(DecoratedNode context) {
-            return new PdeclAssignment(context.childSynthesizedLazy(0, Init.silver_langutil_ast__ON__solneRia_TypeExpr), new Closure(context) {
+            return new PdeclAssignment(context.childSynthesizedLazy(i_te, Init.silver_langutil_ast__ON__solneRia_TypeExpr), new Closure(context) {
                public final Object eval() {
                   // The raw id terminal is passed to Pname, not a synthesized attribute, since
                   // terminals carry none; the closure defers this until the name is used.
-                  return Pname.invoke(new Object[]{this.context.childAsIsLazy(1)});
+                  return Pname.invoke(new Object[]{this.context.childAsIsLazy(i_id)});
                }
-            }, context.childSynthesizedLazy(3, Init.silver_langutil_ast__ON__solneRia_Expr));
+            }, context.childSynthesizedLazy(i_src, Init.silver_langutil_ast__ON__solneRia_Expr));
          }
       };
    }
@@ -103,8 +103,8 @@ public final class PP_wtfParserwtfParser_sv_14_1 extends NDecl {
       childInheritedAttributes = new Lazy[5][];
       localAttributes = new Lazy[num_local_attrs];
       localInheritedAttributes =  new Lazy[num_local_attrs][];
-      childInheritedAttributes[0] = new Lazy[NTypeExpr.num_inh_attrs];
-      childInheritedAttributes[3] = new Lazy[NExpr.num_inh_attrs];
+      childInheritedAttributes[i_te] = new Lazy[NTypeExpr.num_inh_attrs];
+      childInheritedAttributes[i_src] = new Lazy[NExpr.num_inh_attrs];
       factory = new Factory();
    }
 

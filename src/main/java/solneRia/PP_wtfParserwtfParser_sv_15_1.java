@@ -89,9 +89,9 @@ public final class PP_wtfParserwtfParser_sv_15_1 extends NDecl {
                public final Object eval() {
                   // The name comes from the id terminal at child 1 as-is, the same way as in
                   // sv_14.
-                  return Pname.invoke(new Object[]{this.context.childAsIsLazy(1)});
+                  return Pname.invoke(new Object[]{this.context.childAsIsLazy(i_id)});
                }
-            }, context.childSynthesizedLazy(3, Init.silver_langutil_ast__ON__solneRia_Expr));
+            }, context.childSynthesizedLazy(i_src, Init.silver_langutil_ast__ON__solneRia_Expr));
          }
       };
    }
@@ -106,7 +106,7 @@ public final class PP_wtfParserwtfParser_sv_15_1 extends NDecl {
       childInheritedAttributes = new Lazy[5][];
       localAttributes = new Lazy[num_local_attrs];
       localInheritedAttributes =  new Lazy[num_local_attrs][];
-      childInheritedAttributes[3] = new Lazy[NExpr.num_inh_attrs];
+      childInheritedAttributes[i_src] = new Lazy[NExpr.num_inh_attrs];
       factory = new Factory();
    }
 

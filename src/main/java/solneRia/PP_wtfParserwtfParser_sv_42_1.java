@@ -23,8 +23,8 @@ public final class PP_wtfParserwtfParser_sv_42_1 extends NExpr {
   public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
   public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
   static {
-    childInheritedAttributes[0] = new common.Lazy[NExpr.num_inh_attrs];
-    childInheritedAttributes[2] = new common.Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_l] = new common.Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_r] = new common.Lazy[NExpr.num_inh_attrs];
 };
   /**
    * Shared factory so generic code can build this node from a children array in i_l, i__G_1, i_r
@@ -74,7 +74,7 @@ public final class PP_wtfParserwtfParser_sv_42_1 extends NExpr {
     // Children 0 and 2 are passed lazily, so their ast values are computed only when the Pand
     // reads them.
     synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Expr] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      return new Pand(context.childSynthesizedLazy(0, Init.silver_langutil_ast__ON__solneRia_Expr),context.childSynthesizedLazy(2, Init.silver_langutil_ast__ON__solneRia_Expr));
+      return new Pand(context.childSynthesizedLazy(i_l, Init.silver_langutil_ast__ON__solneRia_Expr),context.childSynthesizedLazy(i_r, Init.silver_langutil_ast__ON__solneRia_Expr));
     }};
   }
 }

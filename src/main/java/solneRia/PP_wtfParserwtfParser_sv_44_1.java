@@ -22,7 +22,7 @@ public final class PP_wtfParserwtfParser_sv_44_1 extends NExpr {
   public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
   public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
   static {
-    childInheritedAttributes[1] = new common.Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_ne] = new common.Lazy[NExpr.num_inh_attrs];
 };
   /**
    * Shared factory so generic code can build this node from a children array in i__G_1, i_ne
@@ -72,7 +72,7 @@ public final class PP_wtfParserwtfParser_sv_44_1 extends NExpr {
     // Reads child 1 because the operand follows the terminal; child 0 would be the terminal
     // record.
     synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Expr] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      return new Pnot(context.childSynthesizedLazy(1, Init.silver_langutil_ast__ON__solneRia_Expr));
+      return new Pnot(context.childSynthesizedLazy(i_ne, Init.silver_langutil_ast__ON__solneRia_Expr));
     }};
   }
 }

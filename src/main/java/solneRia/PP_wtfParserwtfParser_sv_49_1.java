@@ -22,8 +22,8 @@ public final class PP_wtfParserwtfParser_sv_49_1 extends NExpr {
   public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
   public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
   static {
-    childInheritedAttributes[0] = new common.Lazy[NExpr.num_inh_attrs];
-    childInheritedAttributes[2] = new common.Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_l] = new common.Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_r] = new common.Lazy[NExpr.num_inh_attrs];
 };
   /**
    * Shared factory so generic code can build this node from a children array in i_l, i_op, i_r
@@ -73,7 +73,7 @@ public final class PP_wtfParserwtfParser_sv_49_1 extends NExpr {
     // Operands are handed over lazily in left, right order, so their ast values are computed only
     // on demand.
     synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Expr] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      return new Pneq(context.childSynthesizedLazy(0, Init.silver_langutil_ast__ON__solneRia_Expr),context.childSynthesizedLazy(2, Init.silver_langutil_ast__ON__solneRia_Expr));
+      return new Pneq(context.childSynthesizedLazy(i_l, Init.silver_langutil_ast__ON__solneRia_Expr),context.childSynthesizedLazy(i_r, Init.silver_langutil_ast__ON__solneRia_Expr));
     }};
   }
 }

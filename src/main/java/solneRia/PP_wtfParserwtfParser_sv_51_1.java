@@ -22,8 +22,8 @@ public final class PP_wtfParserwtfParser_sv_51_1 extends NExpr {
   public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
   public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
   static {
-    childInheritedAttributes[0] = new common.Lazy[NExpr.num_inh_attrs];
-    childInheritedAttributes[2] = new common.Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_l] = new common.Lazy[NExpr.num_inh_attrs];
+    childInheritedAttributes[i_r] = new common.Lazy[NExpr.num_inh_attrs];
 };
   /**
    * Shared factory so generic code can build this node from a children array in i_l, i_op, i_r
@@ -73,7 +73,7 @@ public final class PP_wtfParserwtfParser_sv_51_1 extends NExpr {
     // Left must stay child 0 and right child 2, since Plte is order-sensitive; both are passed
     // lazily.
     synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Expr] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
-      return new Plte(context.childSynthesizedLazy(0, Init.silver_langutil_ast__ON__solneRia_Expr),context.childSynthesizedLazy(2, Init.silver_langutil_ast__ON__solneRia_Expr));
+      return new Plte(context.childSynthesizedLazy(i_l, Init.silver_langutil_ast__ON__solneRia_Expr),context.childSynthesizedLazy(i_r, Init.silver_langutil_ast__ON__solneRia_Expr));
     }};
   }
 }

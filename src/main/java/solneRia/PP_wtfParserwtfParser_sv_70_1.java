@@ -14,7 +14,7 @@ import silver.langutil.Ploc;
 // Float literal: builds an AST floatLit from the single terminal child.
 public final class PP_wtfParserwtfParser_sv_70_1 extends NExpr {
   /**
-   * Index of the only child, the literal terminal; every childAsIs(0) below depends on it staying
+   * Index of the only child, the literal terminal; every childAsIs(i_l) below depends on it staying
    * 0.
    */
   public static final int i_l = 0;
@@ -78,14 +78,14 @@ public final class PP_wtfParserwtfParser_sv_70_1 extends NExpr {
           new Closure(context) {
             @Override public final Object eval() {
               final DecoratedNode e = (DecoratedNode)this.context;
-              return new Ploc(((TerminalRecord)e.childAsIs(0)).filename, ((TerminalRecord)e.childAsIs(0)).line, ((TerminalRecord)e.childAsIs(0)).column);
+              return new Ploc(((TerminalRecord)e.childAsIs(i_l)).filename, ((TerminalRecord)e.childAsIs(i_l)).line, ((TerminalRecord)e.childAsIs(i_l)).column);
             }
           };
         // The raw lexeme is passed through unchanged; any parsing of the float text happens inside
         // PfloatLit, not here.
         _out_value = new PfloatLit(
           _call_target__location,
-          ((TerminalRecord)context.childAsIs(0)).lexeme);
+          ((TerminalRecord)context.childAsIs(i_l)).lexeme);
 
         return _out_value;
       }

@@ -90,14 +90,14 @@ public final class PP_wtfParserwtfParser_sv_75_1 extends NExpr {
           new Closure(context) {
             @Override public final Object eval() {
               return Pname.invoke(
-                new Object[] {this.context.childAsIsLazy(0)});
+                new Object[] {this.context.childAsIsLazy(i_fn)});
             }
           };
         // The argument's ast is taken lazily from child 2; the delimiter terminals at 1 and 3 play
         // no part in the result.
         _out_value = new PfuncCall(
           _call_target2,
-          context.childSynthesizedLazy(2, Init.silver_langutil_ast__ON__solneRia_Expr));
+          context.childSynthesizedLazy(i_p, Init.silver_langutil_ast__ON__solneRia_Expr));
 
         return _out_value;
       }

@@ -173,7 +173,7 @@ private static final class Parser {
 		}
 		if (at("for")) {
 			final Object[] children = {expect("for"), expect("("), expect(Kind.ID), expect("="), expr(), expect("to"), expr(), expect(")"), statement()};
-			return children[8] instanceof NStmtMatched ? new PP_wtfParserwtfParser_sv_112_1(children) : new PP_wtfParserwtfParser_sv_122_1(children);
+			return children[PP_wtfParserwtfParser_sv_112_1.i_body] instanceof NStmtMatched ? new PP_wtfParserwtfParser_sv_112_1(children) : new PP_wtfParserwtfParser_sv_122_1(children);
 		}
 		if (at("if")) {
 			final Object[] head = {expect("if"), expect("("), expr(), expect(")")};
