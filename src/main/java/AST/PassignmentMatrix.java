@@ -127,7 +127,7 @@ public final class PassignmentMatrix extends NStmt {
       return 
         new StringCatter(
           PindentString.invoke(new Object[]{
-            (Object)context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)
+            context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)
           })
         , 
         

@@ -121,7 +121,7 @@ public final class Pblock extends NStmt {
         
         new StringCatter(
           PindentString.invoke(new Object[]{
-            (Object)context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)
+            context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)
           })
         , new StringCatter("}\n"))));}};
     

@@ -112,7 +112,7 @@ public final class Pdecl extends NDecl {
       return 
         new StringCatter(
           PindentString.invoke(new Object[]{
-            (Object)context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Decl)
+            context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Decl)
           })
         , 
         

@@ -117,7 +117,7 @@ public final class PdeclAssignment extends NDecl {
       return 
         new StringCatter(
           PindentString.invoke(new Object[]{
-            (Object)context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Decl)
+            context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Decl)
           })
         , 
         

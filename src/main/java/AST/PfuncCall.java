@@ -80,7 +80,7 @@ public final class PfuncCall extends NExpr {
   public final Object eval(final DecoratedNode context) {
 			// For a name f and an argument whose code is x, this yields "f (x)". It has no outer
 			// parentheses, unlike the comparison productions.
-			return new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_fn)).synthesized(Init.AST_name__ON__AST_Name)),new StringCatter(new StringCatter(" ("),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_p)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")"))));
+			return new StringCatter(((StringCatter)context.childDecorated(i_fn).synthesized(Init.AST_name__ON__AST_Name)),new StringCatter(new StringCatter(" ("),new StringCatter(((StringCatter)context.childDecorated(i_p).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")"))));
 	}};
 	}
   public static final class Factory extends NodeFactory<PfuncCall> {

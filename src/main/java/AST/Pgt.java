@@ -84,7 +84,7 @@ public final class Pgt extends NExpr {
 			// The cppCode attribute is defined here, so it is not taken from the forward. For
 			// operands a and b this gives "(a > b)", and the outer parentheses keep it intact when
 			// nested.
-			return new StringCatter(new StringCatter("("),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_l)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" > "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_r)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")")))));
+			return new StringCatter(new StringCatter("("),new StringCatter(((StringCatter)context.childDecorated(i_l).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" > "),new StringCatter(((StringCatter)context.childDecorated(i_r).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")")))));
 	}};
 	}
   public static final class Factory extends NodeFactory<Pgt> {

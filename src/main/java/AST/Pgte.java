@@ -82,7 +82,7 @@ public final class Pgte extends NExpr {
   public final Object eval(final DecoratedNode context) {
 			// For operands a and b this gives "(a >= b)". It is wrapped in parentheses so that the
 			// enclosing operators cannot rebind it.
-			return new StringCatter(new StringCatter("("),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_l)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" >= "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_r)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")")))));
+			return new StringCatter(new StringCatter("("),new StringCatter(((StringCatter)context.childDecorated(i_l).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" >= "),new StringCatter(((StringCatter)context.childDecorated(i_r).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")")))));
 	}};
 	}
   public static final class Factory extends NodeFactory<Pgte> {

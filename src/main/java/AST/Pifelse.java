@@ -81,7 +81,7 @@ public final class Pifelse extends NStmt {
 			// branch statements supply their own leading text. The condition is wrapped as "if ( c
 			// )". No space or newline is added between " )" and the then-branch, or between the
 			// then-branch and "else ".
-			return new StringCatter(PindentString.invoke(new Object[]{context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)}),new StringCatter(new StringCatter("if ( "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_c)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" )"),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_t)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)),new StringCatter(new StringCatter("else "),((StringCatter)((DecoratedNode)context.childDecorated(i_e)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt))))))));
+			return new StringCatter(PindentString.invoke(new Object[]{context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)}),new StringCatter(new StringCatter("if ( "),new StringCatter(((StringCatter)context.childDecorated(i_c).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" )"),new StringCatter(((StringCatter)context.childDecorated(i_t).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)),new StringCatter(new StringCatter("else "),((StringCatter)context.childDecorated(i_e).synthesized(Init.AST_cppCode__ON__solneRia_Stmt))))))));
 	}};
 	}
   public static final class Factory extends NodeFactory<Pifelse> {

@@ -78,7 +78,7 @@ public final class Pifthen extends NStmt {
 			// The indent comes from the inherited indentLevel and is placed before "if". The
 			// then-branch's code follows " )" directly, so that branch supplies its own spacing
 			// and line ending.
-			return new StringCatter(PindentString.invoke(new Object[]{context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)}),new StringCatter(new StringCatter("if ( "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_c)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" )"),((StringCatter)((DecoratedNode)context.childDecorated(i_t)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt))))));
+			return new StringCatter(PindentString.invoke(new Object[]{context.contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Stmt)}),new StringCatter(new StringCatter("if ( "),new StringCatter(((StringCatter)context.childDecorated(i_c).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" )"),((StringCatter)context.childDecorated(i_t).synthesized(Init.AST_cppCode__ON__solneRia_Stmt))))));
 	}};
 	}
   public static final class Factory extends NodeFactory<Pifthen> {

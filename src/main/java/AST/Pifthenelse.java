@@ -78,7 +78,7 @@ public final class Pifthenelse extends NExpr {
   public final Object eval(final DecoratedNode context) {
 			// For children c, t and e this gives "(c ? t : e)". The outer parentheses keep the
 			// ternary from binding loosely inside a larger expression.
-			return new StringCatter(new StringCatter("("),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_c)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" ? "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_t)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" : "),new StringCatter(((StringCatter)((DecoratedNode)context.childDecorated(i_e1)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")")))))));
+			return new StringCatter(new StringCatter("("),new StringCatter(((StringCatter)context.childDecorated(i_c).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" ? "),new StringCatter(((StringCatter)context.childDecorated(i_t).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(new StringCatter(" : "),new StringCatter(((StringCatter)context.childDecorated(i_e1).synthesized(Init.AST_cppCode__ON__solneRia_Expr)),new StringCatter(")")))))));
 	}};
 	}
   public static final class Factory extends NodeFactory<Pifthenelse> {

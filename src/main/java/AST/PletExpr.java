@@ -73,7 +73,7 @@ public final class PletExpr extends NExpr {
 			new Lazy() { public final Object eval(final DecoratedNode context) {
 			// For example, an expression at indent level 2 gives its statement level 3; the level
 			// is boxed Integer arithmetic, so a missing inherited level would fail here.
-			return (((java.lang.Integer)(((DecoratedNode)context).<java.lang.Integer>inherited(Init.AST_indentLevel__ON__solneRia_Expr))+((java.lang.Integer)(Integer.valueOf(1)))))
+			return (context.<java.lang.Integer>inherited(Init.AST_indentLevel__ON__solneRia_Expr)+Integer.valueOf(1))
 			;}};
 		//AST:cppCode.solneRia:Expr
 		// emitted as a GNU statement expression: ({ stmt; expr; })
@@ -81,17 +81,17 @@ public final class PletExpr extends NExpr {
 			new Lazy() { public final Object eval(final DecoratedNode context) {
 			// Layout for an enclosing level n: "({", newline, the statement, indentation for level
 			// n+1, the expression, ";", newline, indentation for level n, then "})".
-			return (new StringCatter(((StringCatter)(new StringCatter("({\n"))),
-			new StringCatter(((StringCatter)(context.childDecorated(i_s)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Stmt)),
-			new StringCatter(((StringCatter)(PindentString.invoke(new Object[] {new common.Closure(context) {
+			return (new StringCatter(new StringCatter("({\n"),
+			new StringCatter(context.childDecorated(i_s).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Stmt),
+			new StringCatter(PindentString.invoke(new Object[] {new common.Closure(context) {
 						public final Object eval() {
 							// The closure defers reading the statement's level until indentString
 							// needs it, so the level is only computed when the text is built.
-							return (Integer)this.context.childDecorated(i_s).<Integer>inherited(Init.AST_indentLevel__ON__solneRia_Stmt);
-						}}}))),
-			new StringCatter(((StringCatter)(context.childDecorated(i_e1)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
-			new StringCatter(((StringCatter)(new StringCatter(";\n"))),
-			new StringCatter(((StringCatter)(PindentString.invoke(new Object[] {context.<Object>contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Expr)}))),
+							return this.context.childDecorated(i_s).<Integer>inherited(Init.AST_indentLevel__ON__solneRia_Stmt);
+						}}}),
+			new StringCatter(context.childDecorated(i_e1).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr),
+			new StringCatter(new StringCatter(";\n"),
+			new StringCatter(PindentString.invoke(new Object[] {context.<Object>contextInheritedLazy(Init.AST_indentLevel__ON__solneRia_Expr)}),
 			new StringCatter("})"))))))))
 			;}};
 	}

@@ -68,10 +68,10 @@ public final class Plt extends NExpr {
 			new Lazy() { public final Object eval(final DecoratedNode context) {
 			// The outer parentheses keep the comparison grouped wherever it is embedded, for
 			// example "(a < b)" inside a larger expression.
-			return (new StringCatter(((StringCatter)(new StringCatter("("))),
-			new StringCatter(((StringCatter)(context.childDecorated(i_l)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
-			new StringCatter(((StringCatter)(new StringCatter(" < "))),
-			new StringCatter(((StringCatter)(context.childDecorated(i_r)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			return (new StringCatter(new StringCatter("("),
+			new StringCatter(context.childDecorated(i_l).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr),
+			new StringCatter(new StringCatter(" < "),
+			new StringCatter(context.childDecorated(i_r).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr),
 			new StringCatter(")"))))))
 			;}};
 	}

@@ -77,10 +77,10 @@ public final class Plte extends NExpr {
 			new Lazy() { public final Object eval(final DecoratedNode context) {
 			// This direct definition takes precedence over the forward for cppCode, producing one
 			// comparison such as "(a <= b)" instead of the or form.
-			return (new StringCatter(((StringCatter)(new StringCatter("("))),
-			new StringCatter(((StringCatter)(context.childDecorated(i_l)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
-			new StringCatter(((StringCatter)(new StringCatter(" <= "))),
-			new StringCatter(((StringCatter)(context.childDecorated(i_r)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			return (new StringCatter(new StringCatter("("),
+			new StringCatter(context.childDecorated(i_l).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr),
+			new StringCatter(new StringCatter(" <= "),
+			new StringCatter(context.childDecorated(i_r).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr),
 			new StringCatter(")"))))))
 			;}};
 	}

@@ -74,11 +74,11 @@ public final class PmatrixRef extends NExpr {
 			// The name child supplies its name attribute, not cppCode; for example m with row i
 			// and column j becomes m[Index2D(i,j)], so the row and column are turned into one
 			// index into a flat array.
-			return (new StringCatter(((StringCatter)(context.childDecorated(i_id)).<StringCatter>synthesized(Init.AST_name__ON__AST_Name)),
-			new StringCatter(((StringCatter)(new StringCatter("[Index2D("))),
-			new StringCatter(((StringCatter)(context.childDecorated(i_r)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
-			new StringCatter(((StringCatter)(new StringCatter(","))),
-			new StringCatter(((StringCatter)(context.childDecorated(i_c)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			return (new StringCatter(context.childDecorated(i_id).<StringCatter>synthesized(Init.AST_name__ON__AST_Name),
+			new StringCatter(new StringCatter("[Index2D("),
+			new StringCatter(context.childDecorated(i_r).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr),
+			new StringCatter(new StringCatter(","),
+			new StringCatter(context.childDecorated(i_c).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr),
 			new StringCatter(")]")))))))
 			;}};
 	}

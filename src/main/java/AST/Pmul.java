@@ -67,10 +67,10 @@ public final class Pmul extends NExpr {
 			// Each product is wrapped in parentheses so the operator precedence of the generated
 			// C++ cannot regroup nested operands; for example mul(add(a,b),c) keeps a + b together
 			// before multiplying by c.
-			return (new StringCatter(((StringCatter)(new StringCatter("("))),
-			new StringCatter(((StringCatter)(context.childDecorated(i_l)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
-			new StringCatter(((StringCatter)(new StringCatter(" * "))),
-			new StringCatter(((StringCatter)(context.childDecorated(i_r)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			return (new StringCatter(new StringCatter("("),
+			new StringCatter(context.childDecorated(i_l).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr),
+			new StringCatter(new StringCatter(" * "),
+			new StringCatter(context.childDecorated(i_r).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr),
 			new StringCatter(")"))))))
 			;}};
 	}

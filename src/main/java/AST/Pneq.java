@@ -74,10 +74,10 @@ public final class Pneq extends NExpr {
 			new Lazy() { public final Object eval(final DecoratedNode context) {
 			// The direct definition emits "(l != r)" rather than the negated equality from the
 			// forward.
-			return (new StringCatter(((StringCatter)(new StringCatter("("))),
-			new StringCatter(((StringCatter)(context.childDecorated(i_l)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
-			new StringCatter(((StringCatter)(new StringCatter(" != "))),
-			new StringCatter(((StringCatter)(context.childDecorated(i_r)).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr)),
+			return (new StringCatter(new StringCatter("("),
+			new StringCatter(context.childDecorated(i_l).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr),
+			new StringCatter(new StringCatter(" != "),
+			new StringCatter(context.childDecorated(i_r).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr),
 			new StringCatter(")"))))))
 			;}};
 	}

@@ -69,11 +69,11 @@ public final class Por extends NExpr {
       public final Object eval() {
         return new Pand(new Closure(this.context) {
           public final Object eval() {
-            return new Pnot((Object) Closure.transformUndecorate(this.context.childDecoratedLazy(i_l)));
+            return new Pnot(Closure.transformUndecorate(this.context.childDecoratedLazy(i_l)));
           }
         }, new Closure(this.context) {
           public final Object eval() {
-            return new Pnot((Object) Closure.transformUndecorate(this.context.childDecoratedLazy(i_r)));
+            return new Pnot(Closure.transformUndecorate(this.context.childDecoratedLazy(i_r)));
           }
         });
       }

@@ -52,7 +52,7 @@ final public class PtypeExprBoolean extends NTypeExpr {
 			public final Object eval(final common.DecoratedNode context) {
 				// A new StringCatter is built on every evaluation, so callers get a fresh value
 				// each time the attribute is demanded.
-				return (common.StringCatter)(new common.StringCatter("Boolean"));
+				return new common.StringCatter("Boolean");
 			}
 		};
 	}

@@ -53,7 +53,7 @@ final public class PtypeExprFloat extends NTypeExpr {
 			public final Object eval(final common.DecoratedNode context) {
 				// A fresh StringCatter is returned on each evaluation rather than one shared
 				// constant.
-				return (common.StringCatter)(new common.StringCatter("Float"));
+				return new common.StringCatter("Float");
 			}
 		};
 	}

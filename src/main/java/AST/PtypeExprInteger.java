@@ -52,7 +52,7 @@ final public class PtypeExprInteger extends NTypeExpr {
 			public final Object eval(final common.DecoratedNode context) {
 				// Each evaluation builds a new StringCatter, so no instance shares a result object
 				// with another.
-				return (common.StringCatter)(new common.StringCatter("Integer"));
+				return new common.StringCatter("Integer");
 			}
 		};
 	}

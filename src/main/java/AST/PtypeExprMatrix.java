@@ -51,7 +51,7 @@ final public class PtypeExprMatrix extends NTypeExpr {
 		synthesizedAttributes[Init.AST_cppCode__ON__solneRia_TypeExpr] = new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
 				// The element type is always Float; no child exists to give any other.
-				return (common.StringCatter)(new common.StringCatter("Matrix<Float>"));
+				return new common.StringCatter("Matrix<Float>");
 			}
 		};
 	}

@@ -51,7 +51,7 @@ final public class PtypeExprString extends NTypeExpr {
 		synthesizedAttributes[Init.AST_cppCode__ON__solneRia_TypeExpr] = new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
 				// A new StringCatter is made per evaluation, not cached in the node.
-				return (common.StringCatter)(new common.StringCatter("String"));
+				return new common.StringCatter("String");
 			}
 		};
 	}

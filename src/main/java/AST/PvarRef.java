@@ -57,7 +57,7 @@ final public class PvarRef extends NExpr {
 			public final Object eval(final common.DecoratedNode context) {
 				// Child 0 is decorated and its name attribute used verbatim, so e.g. a child named
 				// x yields the C++ text "x" with no quoting or renaming.
-				return (common.StringCatter)(context.childDecorated(i_id).<common.StringCatter>synthesized(Init.AST_name__ON__AST_Name));
+				return context.childDecorated(i_id).<common.StringCatter>synthesized(Init.AST_name__ON__AST_Name);
 			}
 		};
 	}

@@ -94,7 +94,7 @@ public final class PP_wtfParserwtfParser_sv_107_1 extends NStmtMatched {
         // The child's ast is passed lazily, so the statement list is only evaluated if Pblock uses
         // it.
         return new Pblock(
-        ((Object) context.childSynthesizedLazy(i_ss, Init.silver_langutil_ast__ON__solneRia_Stmts)));
+        context.childSynthesizedLazy(i_ss, Init.silver_langutil_ast__ON__solneRia_Stmts));
       }
     };
 

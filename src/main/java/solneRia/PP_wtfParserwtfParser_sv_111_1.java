@@ -79,7 +79,7 @@ synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_StmtMatched] = new 
 		{
 // Passes the child's ast as a lazy value, so the expression's ast is only computed if the
 // PprintStmt reads it.
-return new PprintStmt((Object)context.childSynthesizedLazy(i_e, Init.silver_langutil_ast__ON__solneRia_Expr));
+return new PprintStmt(context.childSynthesizedLazy(i_e, Init.silver_langutil_ast__ON__solneRia_Expr));
 		}
 	};
 }

@@ -86,7 +86,7 @@ public final class PP_wtfParserwtfParser_sv_134_1 extends NRoot {
       // passed so it is evaluated only when needed.
       synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Root] = new Lazy() {
          public final Object eval(DecoratedNode context) {
-            return new ProotStmt((Object) context.childSynthesizedLazy(i_s, Init.silver_langutil_ast__ON__solneRia_Stmts));
+            return new ProotStmt(context.childSynthesizedLazy(i_s, Init.silver_langutil_ast__ON__solneRia_Stmts));
          }
       };
    }

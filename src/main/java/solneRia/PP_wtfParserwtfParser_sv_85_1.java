@@ -87,8 +87,8 @@ public final class PP_wtfParserwtfParser_sv_85_1 extends NStmts {
       public final Object eval(final DecoratedNode context) {
         // The statement is read with the Stmt ast attribute and the rest with the Stmts one.
         return new Pseq(
-        ((Object) context.childSynthesizedLazy(i_s, Init.silver_langutil_ast__ON__solneRia_Stmt)),
-        ((Object) context.childSynthesizedLazy(i_ss, Init.silver_langutil_ast__ON__solneRia_Stmts)));
+        context.childSynthesizedLazy(i_s, Init.silver_langutil_ast__ON__solneRia_Stmt),
+        context.childSynthesizedLazy(i_ss, Init.silver_langutil_ast__ON__solneRia_Stmts));
       }
     };
 

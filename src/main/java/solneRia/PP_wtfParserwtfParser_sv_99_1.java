@@ -75,7 +75,7 @@ public final class PP_wtfParserwtfParser_sv_99_1 extends NStmt {
     
         // Passes the child's Decl ast lazily, so the declaration is evaluated only when PdeclStmt
         // reads it.
-        return new PdeclStmt((Object) context.childSynthesizedLazy(i_d, Init.silver_langutil_ast__ON__solneRia_Decl));
+        return new PdeclStmt(context.childSynthesizedLazy(i_d, Init.silver_langutil_ast__ON__solneRia_Decl));
       }
     
      };

@@ -66,7 +66,7 @@ public final class PstmtNone extends NStmts {
   static void initProductionAttributeDefinitions() {
     synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Stmts] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
       // A new Pskip is built on each evaluation rather than shared between nodes.
-      return (AST.Pskip)(new AST.Pskip());
+      return new AST.Pskip();
       }
      };
   }

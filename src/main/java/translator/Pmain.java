@@ -44,7 +44,7 @@ public String getName() {
 /*Invoking Wrapper*/
  public static core.NIOVal  invoke(final Object[] args) { try {
 // Call the production's constructor 
-final common.DecoratedNode context = (common.DecoratedNode) new  Pmain  (args).decorate(common.TopNode.singleton, (common.Lazy[])null);
+final common.DecoratedNode context = new  Pmain  (args).decorate(common.TopNode.singleton, (common.Lazy[])null);
 // The IO result is passed lazily, so none of the program's actions run until the caller forces
 // child 0 of this value.
 return new  core.Pioval((common.Lazy)context.localAsIsLazy(Init.ioResult__ON__translator_main),Integer.valueOf(0));

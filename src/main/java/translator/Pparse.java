@@ -52,7 +52,7 @@ public String getName() {
 }
 /*Invoking Wrapper*/
  public static core.NParseResult  invoke(final Object[] args) { try {
-final common.DecoratedNode context = (common.DecoratedNode) new  Pparse  (args).decorate(common.TopNode.singleton, (common.Lazy[])null);
+final common.DecoratedNode context = new  Pparse  (args).decorate(common.TopNode.singleton, (common.Lazy[])null);
 try {
 	final List<Token> tokens = Scanner.scan(context.childAsIs(i_text).toString(), context.childAsIs(i_fileName).toString());
 	return new core.PparseSuccess(new Parser(tokens).root());
