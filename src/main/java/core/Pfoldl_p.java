@@ -76,7 +76,7 @@ public final class Pfoldl_p extends FunctionNode {
       } catch (Throwable t) {
          // Every throwable is wrapped, so an error deep in the list arrives wrapped once for each
          // level of recursion.
-         throw new TraceException("Error while evaluating function " + "core:foldl_p", t);
+         throw new TraceException("Error while evaluating function core:foldl_p", t);
       }
    }
 

@@ -99,7 +99,7 @@ public final class PP_wtfParserwtfParser_sv_28_1 extends NTypeExpr {
   }
 
   // occurs on declarations
-  public static final int num_local_attrs = Init.count_local__ON__solneRia_P_wtfParserwtfParser_sv_28_1;;
+  public static final int num_local_attrs = Init.count_local__ON__solneRia_P_wtfParserwtfParser_sv_28_1;
   /**
    * Sized from the generated local count, so names and local slots line up by index.
    */

@@ -98,7 +98,7 @@ public final class PP_wtfParserwtfParser_sv_36_1 extends NExpr {
   }
 
   // occurs on declarations
-  public static final int num_local_attrs = Init.count_local__ON__solneRia_P_wtfParserwtfParser_sv_36_1;;
+  public static final int num_local_attrs = Init.count_local__ON__solneRia_P_wtfParserwtfParser_sv_36_1;
   public static final String[] occurs_local = new String[num_local_attrs];
   public static final Lazy[] forwardInheritedAttributes = new Lazy[NExpr.num_inh_attrs];
   public static final Lazy[] synthesizedAttributes = new Lazy[NExpr.num_syn_attrs];
