@@ -26,8 +26,8 @@ public class Init {
     preInit = true;
     
     core.Init.initAllStatics();
-      solneRia.Init.initAllStatics();
-        silver.langutil.Init.initAllStatics();
+    solneRia.Init.initAllStatics();
+    silver.langutil.Init.initAllStatics();
   }
   
   /**
@@ -40,26 +40,24 @@ public class Init {
     init = true;
     
     core.Init.init();
-      solneRia.Init.init();
-        silver.langutil.Init.init();
+    solneRia.Init.init();
+    silver.langutil.Init.init();
     
-    // Must run after setupInheritedAttributes, because the Lazy objects installed here look
-    // attributes up by the slot indices declared below.
     initProductionAttributeDefinitions();
   }
   
   /**
-   * Decorators can only be applied once all grammars have registered them, so dependency postInit
-   * runs first. Each production is then given the decorators of the nonterminal it extends; a new
-   * production needs a line here too.
+   * Decorators are applied here, after every grammar's init has registered them; the dependencies'
+   * postInit runs first. Each production is then given the decorators of the nonterminal it
+   * extends; a new production needs a line here too.
    */
   public static void postInit() {
     if (postInit) return;
     postInit = true;
     
     core.Init.postInit();
-      solneRia.Init.postInit();
-        silver.langutil.Init.postInit();
+    solneRia.Init.postInit();
+    silver.langutil.Init.postInit();
     
     // Each line pairs a production with the nonterminal it extends, such as PdeclStmt with NStmt;
     // a mismatched pair would attach the wrong decorators.

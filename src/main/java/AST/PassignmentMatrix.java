@@ -108,11 +108,8 @@ public final class PassignmentMatrix extends NStmt {
   // Forwarding
   @Override
   public common.Node getForward(final common.DecoratedNode node) {
-    {
-      
-      // Returns null because this production defines its own attributes and has no forward tree.
-      return null; // Not forwarding.
-    }
+    // Returns null because this production defines its own attributes and has no forward tree.
+    return null; // Not forwarding.
   }
   
   // Attribute definitions

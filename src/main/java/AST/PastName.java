@@ -93,11 +93,8 @@ public final class PastName extends NName {
   // Forwarding
   @Override
   public common.Node getForward(final common.DecoratedNode node) {
-    {
-      
-      // No forwarding, because the name attribute is defined directly.
-      return null; // Not forwarding.
-    }
+    // No forwarding, because the name attribute is defined directly.
+    return null; // Not forwarding.
   }
   
   // Attribute definitions

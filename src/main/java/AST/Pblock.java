@@ -85,11 +85,8 @@ public final class Pblock extends NStmt {
   // Forwarding
   @Override
   public common.Node getForward(final common.DecoratedNode node) {
-    {
-      
-      // No forwarding. Both the indent equation and the code attribute are defined here.
-      return null; // Not forwarding.
-    }
+    // No forwarding. Both the indent equation and the code attribute are defined here.
+    return null; // Not forwarding.
   }
   
   // Attribute definitions
@@ -103,7 +100,7 @@ public final class Pblock extends NStmt {
       return 
         (Integer)context.inherited(Init.AST_indentLevel__ON__solneRia_Stmt) 
         + 
-        (Integer)1
+        1
       ;}};
     // Output is "{\n", then the body's code, then the closing brace at the block's own indent
     // level. No indent is written before the opening brace, and the body indents its own lines

@@ -91,11 +91,8 @@ public final class PboolLit extends NExpr {
   // Forwarding
   @Override
   public common.Node getForward(final common.DecoratedNode node) {
-    {
-      
-      // No forwarding.
-      return null; // Not forwarding.
-    }
+    // No forwarding.
+    return null; // Not forwarding.
   }
   
   // Attribute definitions

@@ -94,19 +94,16 @@ public final class Pdecl extends NDecl {
   // Forwarding
   @Override
   public common.Node getForward(final common.DecoratedNode node) {
-    {
-      
-      // No forwarding.
-      return null; // Not forwarding.
-    }
+    // No forwarding.
+    return null; // Not forwarding.
   }
   
   // Attribute definitions
   @SuppressWarnings("unchecked")
   static void initProductionAttributeDefinitions() {
-    // Emits the indent, the type, a space, the name, then "; \n". For example, type int and name x
-    // give "int x; \n", with a space before the newline. The name comes from the Name child's name
-    // attribute, not from its cppCode.
+    // Emits the indent, the type, a space, the name, then "; \n". For example, type Integer and
+    // name x give "Integer x; \n", with a space before the newline. The name comes from the Name
+    // child's name attribute, not from its cppCode.
     synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Decl] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
       
       return 

@@ -99,19 +99,16 @@ public final class PdeclAssignment extends NDecl {
   // Forwarding
   @Override
   public common.Node getForward(final common.DecoratedNode node) {
-    {
-      
-      // No forwarding.
-      return null; // Not forwarding.
-    }
+    // No forwarding.
+    return null; // Not forwarding.
   }
   
   // Attribute definitions
   @SuppressWarnings("unchecked")
   static void initProductionAttributeDefinitions() {
     // Emits the indent, type, name, " = " and the source expression, ending with "; \n". For
-    // example, type int, name x and source 3 give "int x = 3; \n". The type and source contribute
-    // their cppCode, while the name contributes its name attribute.
+    // example, type Integer, name x and source 3 give "Integer x = 3; \n". The type and source
+    // contribute their cppCode, while the name contributes its name attribute.
     synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Decl] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
       
       return 

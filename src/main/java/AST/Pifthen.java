@@ -47,8 +47,8 @@ public final class Pifthen extends NStmt {
   public Lazy getSynthesized(final int attrIndex) {
     return synthesizedAttributes[attrIndex];
   }
-  public Lazy[] getLocalInheritedAttributes(final int prodIndex) {
-    return localInheritedAttributes[prodIndex];
+  public Lazy[] getLocalInheritedAttributes(final int key) {
+    return localInheritedAttributes[key];
   }
   public Lazy[] getChildInheritedAttributes(final int childIndex) {
     return childInheritedAttributes[childIndex];

@@ -33,8 +33,8 @@ public final class PindentString extends FunctionNode {
   public PindentString(final Object[] children) {
     super(children);
   }
-  public Lazy[] getLocalInheritedAttributes(final int prodIndex) {
-    return localInheritedAttributes[prodIndex];
+  public Lazy[] getLocalInheritedAttributes(final int key) {
+    return localInheritedAttributes[key];
   }
   public Lazy[] getChildInheritedAttributes(final int childIndex) {
     return childInheritedAttributes[childIndex];

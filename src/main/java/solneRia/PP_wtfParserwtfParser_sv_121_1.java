@@ -58,7 +58,7 @@ public final class PP_wtfParserwtfParser_sv_121_1 extends NStmtUnMatched
   }
 
   public final Lazy getSynthesized(final int i) { return synthesizedAttributes[i]; }
-  public final Lazy[] getLocalInheritedAttributes(final int prod) { return localInheritedAttributes[prod]; }
+  public final Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
   public final Lazy[] getChildInheritedAttributes(final int child) { return childInheritedAttributes[child]; }
   
   // This production does not forward.
