@@ -108,7 +108,7 @@ public class Init {
 		// Each slot is addressed by the occurs index assigned in the static blocks below. Those
 		// blocks have already run when this executes, because they run when the class is first
 		// loaded, before any static method call. Each occurs_syn array must therefore be long
-		// enough for that nonterminal's final count_syn value (2 for Root, 1 for the rest).
+		// enough for that nonterminal's final count_syn value.
 		NDecl.occurs_syn[silver_langutil_ast__ON__solneRia_Decl] = "silver:langutil:ast";
 		NTypeExpr.occurs_syn[silver_langutil_ast__ON__solneRia_TypeExpr] = "silver:langutil:ast";
 		NExpr.occurs_syn[silver_langutil_ast__ON__solneRia_Expr] = "silver:langutil:ast";
@@ -173,9 +173,6 @@ public class Init {
 		PP_wtfParserwtfParser_sv_120_1.initProductionAttributeDefinitions();
 		PP_wtfParserwtfParser_sv_121_1.initProductionAttributeDefinitions();
 		PP_wtfParserwtfParser_sv_122_1.initProductionAttributeDefinitions();
-		// The Root production is defined last. Its definitions may read the ast of the
-		// nonterminals defined above, and the errors attribute, which sits at occurs index 1 on
-		// Root.
 		PP_wtfParserwtfParser_sv_134_1.initProductionAttributeDefinitions();
 	}
 
@@ -443,8 +440,7 @@ public class Init {
 	static {
 		// Static initializers run in textual order, and the count fields above are declared first,
 		// so each count is still 0 here. The post-increment hands out index 0 and leaves the count
-		// at 1. Moving this block above the counter declarations would change the order the
-		// indices are assigned in.
+		// at 1.
 		silver_langutil_ast__ON__solneRia_Decl = count_syn__ON__Decl++;
 	}
 	/**
@@ -509,9 +505,8 @@ public class Init {
 	public static final int silver_langutil_errors__ON__solneRia_Root;
 	// Initialize the occurs indices.
 	static {
-		// Root is the only nonterminal with two synthesized occurrences. The ast block above takes
-		// index 0, so errors gets index 1 and count_syn__ON__Root ends at 2. Swapping these two
-		// blocks would swap the indices, and every table indexed by them would have to follow.
+		// Root is the only nonterminal of this grammar with two synthesized occurrences. The ast
+		// block above takes index 0, so errors gets index 1.
 		silver_langutil_errors__ON__solneRia_Root = count_syn__ON__Root++;
 	}
 }

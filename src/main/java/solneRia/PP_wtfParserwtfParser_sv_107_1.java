@@ -86,8 +86,8 @@ public final class PP_wtfParserwtfParser_sv_107_1 extends NStmtMatched {
 
   // other
   static void initProductionAttributeDefinitions() {
-    // This array slot is empty until the init method runs, so the class must be initialized before
-    // the attribute is demanded.
+    // This array slot is empty until the init method runs, so Init.init() must have run before the
+    // attribute is demanded.
     synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_StmtMatched] = new Lazy() {
       @Override
       public final Object eval(final DecoratedNode context) {

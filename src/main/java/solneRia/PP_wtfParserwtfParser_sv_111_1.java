@@ -41,9 +41,9 @@ public final class PP_wtfParserwtfParser_sv_111_1 extends NStmtMatched
    * The arguments are packed in child order, so the expression must come third to land at index
    * i_e.
    */
-  public PP_wtfParserwtfParser_sv_111_1(final Object token0, final Object token1, final Object expr, final Object token3, final Object token4)
+  public PP_wtfParserwtfParser_sv_111_1(final Object token4, final Object token3, final Object expr, final Object token1, final Object token0)
 	{
-	this(new Object[]{token0, token1, expr, token3, token4});
+	this(new Object[]{token4, token3, expr, token1, token0});
 	}
 
 	public PP_wtfParserwtfParser_sv_111_1(final Object[] ch)

@@ -46,9 +46,9 @@ public final class PP_wtfParserwtfParser_sv_112_1 extends NStmtMatched
   childInheritedAttributes[i_body] = new Lazy[NStmtMatched.num_inh_attrs];
   }
 
-  public PP_wtfParserwtfParser_sv_112_1(final Object token0, final Object token1, final Object id, final Object token3, final Object lower, final Object token5, final Object upper, final Object token7, final Object body)
+  public PP_wtfParserwtfParser_sv_112_1(final Object token8, final Object token7, final Object id, final Object token5, final Object lower, final Object token3, final Object upper, final Object token1, final Object body)
 	{
-	this(new Object[]{token0, token1, id, token3, lower, token5, upper, token7, body});
+	this(new Object[]{token8, token7, id, token5, lower, token3, upper, token1, body});
 	}
 
 	public PP_wtfParserwtfParser_sv_112_1(final Object[] ch)

@@ -42,9 +42,9 @@ public final class PP_wtfParserwtfParser_sv_119_1 extends NStmtUnMatched
    * Order is two terminals, condition, terminal, then body. The condition must be third and the
    * body fifth to match i_c and i_t.
    */
-  public PP_wtfParserwtfParser_sv_119_1(final Object token0, final Object token1, final Object cond, final Object token3, final Object then)
+  public PP_wtfParserwtfParser_sv_119_1(final Object token4, final Object token3, final Object cond, final Object token1, final Object then)
 	{
-	this(new Object[]{token0, token1, cond, token3, then});
+	this(new Object[]{token4, token3, cond, token1, then});
 	}
 
 	public PP_wtfParserwtfParser_sv_119_1(final Object[] ch)

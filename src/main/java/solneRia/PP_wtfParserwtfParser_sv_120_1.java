@@ -45,9 +45,9 @@ public final class PP_wtfParserwtfParser_sv_120_1 extends NStmtUnMatched
   /**
    * The else branch comes last, at index 6, and the then branch at index 4.
    */
-  public PP_wtfParserwtfParser_sv_120_1(final Object token0, final Object token1, final Object cond, final Object token3, final Object then, final Object token5, final Object elseStmt)
+  public PP_wtfParserwtfParser_sv_120_1(final Object token6, final Object token5, final Object cond, final Object token3, final Object then, final Object token1, final Object elseStmt)
 	{
-	this(new Object[]{token0, token1, cond, token3, then, token5, elseStmt});
+	this(new Object[]{token6, token5, cond, token3, then, token1, elseStmt});
 	}
 
 	public PP_wtfParserwtfParser_sv_120_1(final Object[] ch)

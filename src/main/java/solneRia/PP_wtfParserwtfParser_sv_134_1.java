@@ -92,7 +92,7 @@ public final class PP_wtfParserwtfParser_sv_134_1 extends NRoot {
    }
 
    static {
-      // This count must be set before the arrays below, which are all sized from it.
+      // This count must be set before the local-attribute arrays below, which are sized from it.
       num_local_attrs = Init.count_local__ON__solneRia_P_wtfParserwtfParser_sv_134_1;
       occurs_local = new String[num_local_attrs];
       forwardInheritedAttributes = new Lazy[NRoot.num_inh_attrs];
