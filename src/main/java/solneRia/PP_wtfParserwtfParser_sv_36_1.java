@@ -109,8 +109,7 @@ public final class PP_wtfParserwtfParser_sv_36_1 extends NExpr {
   public static final Lazy[][] childInheritedAttributes = new Lazy[3][];
 
   static {
-    // Filled in a static block because the index constant is needed; terminal slots 0 and 2 stay
-    // null.
+    // Terminal slots 0 and 2 stay null.
     childInheritedAttributes[i_e1] = new Lazy[NExpr.num_inh_attrs];
   }
   public static final Lazy[] localAttributes = new Lazy[num_local_attrs];

@@ -25,7 +25,7 @@ public final class PP_wtfParserwtfParser_sv_42_1 extends NExpr {
   static {
     childInheritedAttributes[i_l] = new common.Lazy[NExpr.num_inh_attrs];
     childInheritedAttributes[i_r] = new common.Lazy[NExpr.num_inh_attrs];
-};
+}
   /**
    * Shared factory so generic code can build this node from a children array in i_l, i__G_1, i_r
    * order.

@@ -23,7 +23,7 @@ public final class PP_wtfParserwtfParser_sv_44_1 extends NExpr {
   public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
   static {
     childInheritedAttributes[i_ne] = new common.Lazy[NExpr.num_inh_attrs];
-};
+}
   /**
    * Shared factory so generic code can build this node from a children array in i__G_1, i_ne
    * order.

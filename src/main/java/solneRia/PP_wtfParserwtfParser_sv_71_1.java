@@ -69,31 +69,21 @@ public final class PP_wtfParserwtfParser_sv_71_1 extends NExpr {
    * class is decorated.
    */
   static void initProductionAttributeDefinitions() {
-    { final Lazy inhLazy = new Lazy() {
-      @Override public final Object eval(final DecoratedNode context) {
-        PboolLit _out_value = null;
-        // The location is wrapped in a Closure so filename, line and column are read only if the
-        // AST node demands them.
-        Object _call_target__location =
-          new Closure(context) {
-            @Override public final Object eval() {
-              final DecoratedNode e = (DecoratedNode)this.context;
-              return new Ploc(((TerminalRecord)e.childAsIs(i_l)).filename, ((TerminalRecord)e.childAsIs(i_l)).line, ((TerminalRecord)e.childAsIs(i_l)).column);
-            }
-          };
-        // The raw lexeme is passed through unchanged; turning the text into a truth value happens
-        // inside PboolLit, not here.
-        _out_value = new PboolLit(
-          _call_target__location,
-          ((TerminalRecord)context.childAsIs(i_l)).lexeme);
-
-        return _out_value;
-      }
-    };
     // Stores the builder under the ast slot of Expr, so a parent asking this node for its ast gets
     // the boolLit.
-    synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Expr] = inhLazy;
-    }
-
+    synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Expr] = new Lazy() {
+      @Override public final Object eval(final DecoratedNode context) {
+        // The location is wrapped in a Closure so filename, line and column are read only if the
+        // AST node demands them.
+        // The raw lexeme is passed through unchanged and reaches the C++ output verbatim.
+        return new PboolLit(
+          new Closure(context) {
+            @Override public final Object eval() {
+              return new Ploc(((TerminalRecord)this.context.childAsIs(i_l)).filename, ((TerminalRecord)this.context.childAsIs(i_l)).line, ((TerminalRecord)this.context.childAsIs(i_l)).column);
+            }
+          },
+          ((TerminalRecord)context.childAsIs(i_l)).lexeme);
+      }
+    };
   }
 }

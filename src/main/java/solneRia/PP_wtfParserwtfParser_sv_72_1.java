@@ -69,31 +69,22 @@ public final class PP_wtfParserwtfParser_sv_72_1 extends NExpr {
    * class is decorated.
    */
   static void initProductionAttributeDefinitions() {
-    { final Lazy inhLazy = new Lazy() {
-      @Override public final Object eval(final DecoratedNode context) {
-        PstringLit _out_value = null;
-        // The location is wrapped in a Closure so filename, line and column are read only if the
-        // AST node demands them.
-        Object _call_target__location =
-          new Closure(context) {
-            @Override public final Object eval() {
-              final DecoratedNode e = (DecoratedNode)this.context;
-              return new Ploc(((TerminalRecord)e.childAsIs(i_l)).filename, ((TerminalRecord)e.childAsIs(i_l)).line, ((TerminalRecord)e.childAsIs(i_l)).column);
-            }
-          };
-        // The lexeme is passed as matched, so any quotes or escapes in it reach PstringLit
-        // unchanged.
-        _out_value = new PstringLit(
-          _call_target__location,
-          ((TerminalRecord)context.childAsIs(i_l)).lexeme);
-
-        return _out_value;
-      }
-    };
     // Stores the builder under the ast slot of Expr, so a parent asking this node for its ast gets
     // the stringLit.
-    synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Expr] = inhLazy;
-    }
-
+    synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Expr] = new Lazy() {
+      @Override public final Object eval(final DecoratedNode context) {
+        // The location is wrapped in a Closure so filename, line and column are read only if the
+        // AST node demands them.
+        // The lexeme is passed as matched, so any quotes or escapes in it reach PstringLit
+        // unchanged.
+        return new PstringLit(
+          new Closure(context) {
+            @Override public final Object eval() {
+              return new Ploc(((TerminalRecord)this.context.childAsIs(i_l)).filename, ((TerminalRecord)this.context.childAsIs(i_l)).line, ((TerminalRecord)this.context.childAsIs(i_l)).column);
+            }
+          },
+          ((TerminalRecord)context.childAsIs(i_l)).lexeme);
+      }
+    };
   }
 }

@@ -20,7 +20,8 @@ public final class PP_wtfParserwtfParser_sv_75_1 extends NExpr {
   public static final int i_p = 2;
   public static final int i__G_0 = 3;
   /**
-   * Only index 2 is a nonterminal; the three terminals are read as-is and never decorated.
+   * Only index 2 is a nonterminal; of the three terminals only the name is read, as-is, and none
+   * is decorated.
    */
   public static final Class<?> [] childTypes = new Class<?> [] {TerminalRecord.class, TerminalRecord.class, NExpr.class, TerminalRecord.class};
   public static final int num_local_attrs = Init.count_local__ON__solneRia_P_wtfParserwtfParser_sv_75_1;
@@ -33,18 +34,14 @@ public final class PP_wtfParserwtfParser_sv_75_1 extends NExpr {
   public static final Lazy [][] childInheritedAttributes = new Lazy [4][];
   public static final Lazy [] localAttributes = new Lazy [num_local_attrs];
   public static final Lazy [][] localInheritedAttributes = new Lazy [num_local_attrs][];
-  static { {
-    Lazy [] attrs = null;
+  static {
     // An empty inherited table for the argument, so decorating child 2 passes down no inherited
     // attributes from here.
-    attrs = new Lazy [num_inh_attrs];
-
-    childInheritedAttributes[i_p] = attrs;
-  }
+    childInheritedAttributes[i_p] = new Lazy [num_inh_attrs];
   }
 
-  public PP_wtfParserwtfParser_sv_75_1(final Object fn, final Object token1, final Object p, final Object token3) {
-    this(new Object[] {fn, token1, p, token3});
+  public PP_wtfParserwtfParser_sv_75_1(final Object fn, final Object tok2, final Object p, final Object tok0) {
+    this(new Object[] {fn, tok2, p, tok0});
   }
   public PP_wtfParserwtfParser_sv_75_1(final Object[] children) {
     super(children);
@@ -81,31 +78,23 @@ public final class PP_wtfParserwtfParser_sv_75_1 extends NExpr {
    * class is decorated.
    */
   static void initProductionAttributeDefinitions() {
-    { final Lazy inhLazy = new Lazy() {
+    // Stores the builder under the ast slot of Expr, so a parent asking this node for its ast gets
+    // the funcCall.
+    synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Expr] = new Lazy() {
       @Override public final Object eval(final DecoratedNode context) {
-        PfuncCall _out_value = null;
         // Builds the name node from child 0 lazily, so the terminal is not touched unless
         // PfuncCall asks for the name.
-        Object _call_target2 =
+        // The argument's ast is taken lazily from child 2; the delimiter terminals at 1 and 3 play
+        // no part in the result.
+        return new PfuncCall(
           new Closure(context) {
             @Override public final Object eval() {
               return Pname.invoke(
                 new Object[] {this.context.childAsIsLazy(i_fn)});
             }
-          };
-        // The argument's ast is taken lazily from child 2; the delimiter terminals at 1 and 3 play
-        // no part in the result.
-        _out_value = new PfuncCall(
-          _call_target2,
+          },
           context.childSynthesizedLazy(i_p, Init.silver_langutil_ast__ON__solneRia_Expr));
-
-        return _out_value;
       }
     };
-    // Stores the builder under the ast slot of Expr, so a parent asking this node for its ast gets
-    // the funcCall.
-    synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Expr] = inhLazy;
-    }
-
   }
 }

@@ -28,8 +28,8 @@ public final class PP_wtfParserwtfParser_sv_97_1 extends NStmt {
     super(new Object[]{c_um});
   }
 
-  public PP_wtfParserwtfParser_sv_97_1(final Object[] a) {
-    super(a);
+  public PP_wtfParserwtfParser_sv_97_1(final Object[] children) {
+    super(children);
   }
 
   public final common.Lazy[] getLocalInheritedAttributes(final int index) {

@@ -26,8 +26,8 @@ public final class PP_wtfParserwtfParser_sv_98_1 extends NStmt {
     super(new Object[]{c_m});
   }
 
-  public PP_wtfParserwtfParser_sv_98_1(final Object[] a) {
-    super(a);
+  public PP_wtfParserwtfParser_sv_98_1(final Object[] children) {
+    super(children);
   }
 
   public final common.Lazy[] getLocalInheritedAttributes(final int index) {
@@ -77,8 +77,7 @@ public final class PP_wtfParserwtfParser_sv_98_1 extends NStmt {
   static void initProductionAttributeDefinitions() {
     synthesizedAttributes[Init.silver_langutil_ast__ON__solneRia_Stmt] = new common.Lazy() { public final Object eval(final common.DecoratedNode context) {
     
-        // The index used is the StmtMatched occurrence, which differs from the Stmt index used on
-        // the left-hand side.
+        // The child's ast is read at StmtMatched's ast index, not Stmt's.
         return (NStmt)context.childDecorated(i_m).synthesized(Init.silver_langutil_ast__ON__solneRia_StmtMatched);
       }
     

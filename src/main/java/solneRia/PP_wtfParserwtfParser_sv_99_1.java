@@ -24,8 +24,8 @@ public final class PP_wtfParserwtfParser_sv_99_1 extends NStmt {
     super(new Object[]{c_d});
   }
 
-  public PP_wtfParserwtfParser_sv_99_1(final Object[] a) {
-    super(a);
+  public PP_wtfParserwtfParser_sv_99_1(final Object[] children) {
+    super(children);
   }
 
   public final common.Lazy[] getLocalInheritedAttributes(final int index) {

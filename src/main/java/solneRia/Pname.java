@@ -17,8 +17,8 @@ public final class Pname extends common.FunctionNode {
     super(new Object[]{c_id});
   }
 
-  public Pname(final Object[] a) {
-    super(a);
+  public Pname(final Object[] args) {
+    super(args);
   }
 
   public final common.Lazy[] getLocalInheritedAttributes(final int index) {
@@ -57,15 +57,15 @@ public final class Pname extends common.FunctionNode {
       return new AST.PastName(new common.Closure(context) {
       
         public final Object eval() {
-          // childAsIs returns the raw terminal record; a non-terminal argument causes a
-          // ClassCastException here.
+          // childAsIs returns the raw terminal record.
           return new silver.langutil.Ploc(((common.TerminalRecord)context.childAsIs(i_id)).filename,((common.TerminalRecord)context.childAsIs(i_id)).line,((common.TerminalRecord)context.childAsIs(i_id)).column);
         }
       
        },((common.TerminalRecord)context.childAsIs(i_id)).lexeme);
-    } catch (Throwable __t) {
-      // Any failure, including a bad cast, is wrapped so the trace names this function.
-      throw new common.exceptions.TraceException("Error while evaluating function solneRia:name", __t);
+    } catch (Throwable t) {
+      // A failure in building the name, including a bad cast of the argument, is wrapped so the
+      // trace names this function.
+      throw new common.exceptions.TraceException("Error while evaluating function solneRia:name", t);
     }
   }
 

@@ -20,8 +20,8 @@ public final class PstmtNone extends NStmts {
     super(new Object[]{});
   }
 
-  public PstmtNone(final Object[] a) {
-    super(a);
+  public PstmtNone(final Object[] children) {
+    super(children);
   }
 
   public final common.Lazy[] getLocalInheritedAttributes(final int index) {
