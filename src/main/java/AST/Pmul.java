@@ -64,9 +64,8 @@ public final class Pmul extends NExpr {
 		//AST:cppCode.solneRia:Expr
 		synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Expr] =
 			new Lazy() { public final Object eval(final DecoratedNode context) {
-			// Each product is wrapped in parentheses so the operator precedence of the generated
-			// C++ cannot regroup nested operands; for example mul(add(a,b),c) keeps a + b together
-			// before multiplying by c.
+			// Each product is wrapped in parentheses so it stays grouped when it stands inside a
+			// larger expression.
 			return (new StringCatter(new StringCatter("("),
 			new StringCatter(context.childDecorated(i_l).<StringCatter>synthesized(Init.AST_cppCode__ON__solneRia_Expr),
 			new StringCatter(new StringCatter(" * "),

@@ -1,6 +1,5 @@
 package AST;
 
-import common.Closure;
 import common.DecoratedNode;
 import common.Lazy;
 import common.Node;

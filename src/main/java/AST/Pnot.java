@@ -60,10 +60,10 @@ public final class Pnot extends NExpr {
    * Returns null, so this production defines its own attributes and does not forward.
    */
   public Node getForward(final DecoratedNode context) {
-    return this.getForward_PnOThisCome(context);
+    return this.getForward_Pnot(context);
   }
 
-  private Node getForward_PnOThisCome(final DecoratedNode context) {
+  private Node getForward_Pnot(final DecoratedNode context) {
     return null;
   }
 
@@ -111,16 +111,16 @@ public final class Pnot extends NExpr {
     Pnot.synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Expr] = new Lazy() {
       
       public final Object eval(final DecoratedNode context) {
-        return Pnot.eval_cppCode_PnOThisCome(context);
+        return Pnot.eval_cppCode_Pnot(context);
       }
     };
   }
 
   /**
-   * Wraps the operand in parentheses so the negation binds only to it. With child code "x" the
-   * output is "( !x)".
+   * Wraps the negation in parentheses so it stays grouped inside a larger expression. With child
+   * code "x" the output is "( !x)".
    */
-  private static StringCatter eval_cppCode_PnOThisCome(final DecoratedNode context) {
+  private static StringCatter eval_cppCode_Pnot(final DecoratedNode context) {
     return new StringCatter(new StringCatter("( !"), new StringCatter(((StringCatter)(context.childDecorated(i_ne)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(")")));
   }
 }

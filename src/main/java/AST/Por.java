@@ -60,11 +60,11 @@ public final class Por extends NExpr {
   }
 
   public Node getForward(final DecoratedNode context) {
-    return this.getForward_PnOThisCome(context);
+    return this.getForward_Por(context);
   }
 
   // forwards to not(and(not(l), not(r)))
-  private Node getForward_PnOThisCome(final DecoratedNode context) {
+  private Node getForward_Por(final DecoratedNode context) {
     return new Pnot(new Closure(context) {
       public final Object eval() {
         return new Pand(new Closure(this.context) {
@@ -123,7 +123,7 @@ public final class Por extends NExpr {
     Por.synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Expr] = new Lazy() {
       
       public final Object eval(final DecoratedNode context) {
-        return Por.eval_cppCode_PnOThisCome(context);
+        return Por.eval_cppCode_Por(context);
       }
     };
   }
@@ -132,7 +132,7 @@ public final class Por extends NExpr {
    * Parenthesised so the result nests safely inside larger expressions. With children "a" and "b"
    * it yields "(a || b)".
    */
-  private static StringCatter eval_cppCode_PnOThisCome(final DecoratedNode context) {
+  private static StringCatter eval_cppCode_Por(final DecoratedNode context) {
     return new StringCatter(new StringCatter("("), new StringCatter(((StringCatter)(context.childDecorated(i_l)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(new StringCatter(" || "), new StringCatter(((StringCatter)(context.childDecorated(i_r)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(")")))));
   }
 }

@@ -104,7 +104,7 @@ public final class ProotStmt extends NRoot {
     // created only when absent; setBase then installs this production's base value without
     // replacing that object.
     if (synthesizedAttributes[solneRia.Init.silver_langutil_errors__ON__solneRia_Root] == null) {
-      synthesizedAttributes[solneRia.Init.silver_langutil_errors__ON__solneRia_Root] = new silver.langutil.CAerrors(solneRia.Init.silver_langutil_errors__ON__solneRia_Root);
+      synthesizedAttributes[solneRia.Init.silver_langutil_errors__ON__solneRia_Root] = new CAerrors(solneRia.Init.silver_langutil_errors__ON__solneRia_Root);
     }
     ((CollectionAttribute)(synthesizedAttributes[solneRia.Init.silver_langutil_errors__ON__solneRia_Root])).setBase(new Lazy() {
       

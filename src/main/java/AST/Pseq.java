@@ -57,13 +57,13 @@ public final class Pseq extends NStmt {
   }
 
   public Node getForward(final DecoratedNode context) {
-    return this.getForward_PseqThisCome(context);
+    return this.getForward_Pseq(context);
   }
 
   /**
    * Returns null; the production is handled by its own equations rather than by forwarding.
    */
-  private Node getForward_PseqThisCome(final DecoratedNode context) {
+  private Node getForward_Pseq(final DecoratedNode context) {
     return null;
   }
 
@@ -109,7 +109,7 @@ public final class Pseq extends NStmt {
     Pseq.synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Stmt] = new Lazy() {
       
       public final Object eval(final DecoratedNode context) {
-        return Pseq.eval_cppCode_PseqThisCome(context);
+        return Pseq.eval_cppCode_Pseq(context);
       }
     };
   }
@@ -118,7 +118,7 @@ public final class Pseq extends NStmt {
    * Joins the two children's code with no separator. Each statement's code already carries its own
    * indent and ending newline, as printStmt does, so "A\n" and "B\n" become "A\nB\n".
    */
-  private static StringCatter eval_cppCode_PseqThisCome(final DecoratedNode context) {
+  private static StringCatter eval_cppCode_Pseq(final DecoratedNode context) {
     return new StringCatter(((StringCatter)(context.childDecorated(i_s1)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)), ((StringCatter)(context.childDecorated(i_s2)).synthesized(Init.AST_cppCode__ON__solneRia_Stmt)));
   }
 }

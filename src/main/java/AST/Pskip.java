@@ -51,13 +51,13 @@ public final class Pskip extends NStmt {
   }
 
   public Node getForward(final DecoratedNode context) {
-    return this.getForward_PskipThisCome(context);
+    return this.getForward_Pskip(context);
   }
 
   /**
    * Returns null; skip never forwards.
    */
-  private Node getForward_PskipThisCome(final DecoratedNode context) {
+  private Node getForward_Pskip(final DecoratedNode context) {
     return null;
   }
 
@@ -103,7 +103,7 @@ public final class Pskip extends NStmt {
     Pskip.synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Stmt] = new Lazy() {
       
       public final Object eval(final DecoratedNode context) {
-        return Pskip.eval_cppCode_PskipThisCome(context);
+        return Pskip.eval_cppCode_Pskip(context);
       }
     };
   }
@@ -112,7 +112,7 @@ public final class Pskip extends NStmt {
    * Empty output lets skip sit anywhere in a seq without adding lines or indentation, so "A"
    * followed by skip stays "A".
    */
-  private static StringCatter eval_cppCode_PskipThisCome(final DecoratedNode context) {
+  private static StringCatter eval_cppCode_Pskip(final DecoratedNode context) {
     return new StringCatter("");
   }
 }

@@ -59,10 +59,10 @@ public final class PstringLit extends NExpr {
   }
 
   public Node getForward(final DecoratedNode context) {
-    return this.getForward_PstringLitThisCome(context);
+    return this.getForward_PstringLit(context);
   }
 
-  private Node getForward_PstringLitThisCome(final DecoratedNode context) {
+  private Node getForward_PstringLit(final DecoratedNode context) {
     return null;
   }
 
@@ -108,7 +108,7 @@ public final class PstringLit extends NExpr {
     PstringLit.synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Expr] = new Lazy() {
       
       public final Object eval(final DecoratedNode context) {
-        return PstringLit.eval_cppCode_PstringLitThisCome(context);
+        return PstringLit.eval_cppCode_PstringLit(context);
       }
     };
   }
@@ -117,7 +117,7 @@ public final class PstringLit extends NExpr {
    * The text is read with childAsIs because it is a value, not a tree. It is emitted as is behind
    * a "(String)" cast, so it must already carry its own quotes: "\"hi\"" becomes "(String)\"hi\"".
    */
-  private static StringCatter eval_cppCode_PstringLitThisCome(final DecoratedNode context) {
+  private static StringCatter eval_cppCode_PstringLit(final DecoratedNode context) {
     return new StringCatter(new StringCatter("(String)"), ((StringCatter)context.childAsIs(i_s)));
   }
 }

@@ -58,13 +58,13 @@ public final class Psub extends NExpr {
   }
 
   public Node getForward(final DecoratedNode context) {
-    return this.getForward_PsubThisCome(context);
+    return this.getForward_Psub(context);
   }
 
   /**
    * Returns null, so subtraction is rendered by its own cppCode and never forwards.
    */
-  private Node getForward_PsubThisCome(final DecoratedNode context) {
+  private Node getForward_Psub(final DecoratedNode context) {
     return null;
   }
 
@@ -111,7 +111,7 @@ public final class Psub extends NExpr {
     Psub.synthesizedAttributes[Init.AST_cppCode__ON__solneRia_Expr] = new Lazy() {
       
       public final Object eval(final DecoratedNode context) {
-        return Psub.eval_cppCode_PsubThisCome(context);
+        return Psub.eval_cppCode_Psub(context);
       }
     };
   }
@@ -120,7 +120,7 @@ public final class Psub extends NExpr {
    * The parentheses keep the operands grouped as written. With "a" and "(b - c)" the output is "(a
    * - (b - c))", not "a - b - c".
    */
-  private static StringCatter eval_cppCode_PsubThisCome(final DecoratedNode context) {
+  private static StringCatter eval_cppCode_Psub(final DecoratedNode context) {
     return new StringCatter(new StringCatter("("), new StringCatter(((StringCatter)(context.childDecorated(i_l)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(new StringCatter(" - "), new StringCatter(((StringCatter)(context.childDecorated(i_r)).synthesized(Init.AST_cppCode__ON__solneRia_Expr)), new StringCatter(")")))));
   }
 }

@@ -31,7 +31,7 @@ final public class PtypeExprBoolean extends NTypeExpr {
 	}
 	public final common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	public final common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
-	public final common.Lazy[] getChildInheritedAttributes(final int callerId) { return childInheritedAttributes[callerId]; }
+	public final common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
 	public final common.Node getForward(final common.DecoratedNode context) {
 		// Returning null means this production never forwards, so every attribute it lacks has no
 		// fallback.
@@ -50,8 +50,7 @@ final public class PtypeExprBoolean extends NTypeExpr {
 		// node's cppCode is read, or the lookup yields null.
 		synthesizedAttributes[Init.AST_cppCode__ON__solneRia_TypeExpr] = new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
-				// A new StringCatter is built on every evaluation, so callers get a fresh value
-				// each time the attribute is demanded.
+				// A new StringCatter is built for each node that evaluates this equation.
 				return new common.StringCatter("Boolean");
 			}
 		};

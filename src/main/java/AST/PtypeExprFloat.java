@@ -15,7 +15,7 @@ final public class PtypeExprFloat extends NTypeExpr {
 	public static final common.Lazy [] forwardInheritedAttributes = new common.Lazy [num_inh_attrs];
 	public static final common.Lazy [] synthesizedAttributes = new common.Lazy [num_syn_attrs];
 	/**
-	 * Empty because there are no children, so any callerId passed to getChildInheritedAttributes
+	 * Empty because there are no children, so any key passed to getChildInheritedAttributes
 	 * goes out of bounds.
 	 */
 	public static final common.Lazy [][] childInheritedAttributes = {
@@ -31,7 +31,7 @@ final public class PtypeExprFloat extends NTypeExpr {
 	}
 	public final common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	public final common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
-	public final common.Lazy[] getChildInheritedAttributes(final int callerId) { return childInheritedAttributes[callerId]; }
+	public final common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
 	/**
 	 * No forwarding: null here means attributes not defined below have nowhere else to come from.
 	 */

@@ -14,7 +14,7 @@ final public class PtypeExprInteger extends NTypeExpr {
 	public static final common.Lazy [] forwardInheritedAttributes = new common.Lazy [num_inh_attrs];
 	public static final common.Lazy [] synthesizedAttributes = new common.Lazy [num_syn_attrs];
 	/**
-	 * No children, so this table is empty and any lookup by callerId throws
+	 * No children, so this table is empty and any lookup by key throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public static final common.Lazy [][] childInheritedAttributes = {
@@ -30,7 +30,7 @@ final public class PtypeExprInteger extends NTypeExpr {
 	}
 	public final common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	public final common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
-	public final common.Lazy[] getChildInheritedAttributes(final int callerId) { return childInheritedAttributes[callerId]; }
+	public final common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
 	/**
 	 * Returns null, so this production never forwards and defines all of its own attributes.
 	 */
@@ -47,7 +47,7 @@ final public class PtypeExprInteger extends NTypeExpr {
 	}
 	static void initProductionAttributeDefinitions() {
 		// Filled once into a static table used by all instances; reading cppCode before this runs
-		// gives null.
+		// fails.
 		synthesizedAttributes[Init.AST_cppCode__ON__solneRia_TypeExpr] = new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
 				// Each evaluation builds a new StringCatter, so no instance shares a result object

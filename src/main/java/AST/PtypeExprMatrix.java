@@ -3,8 +3,7 @@ package AST;
 import solneRia.NTypeExpr;
 
 /**
- * Childless production for a matrix type; unlike the scalar types, its element type is fixed here
- * rather than taken from a child.
+ * Childless production for a matrix type; its element type is always Float.
  */
 final public class PtypeExprMatrix extends NTypeExpr {
 	public static final Class<?> [] childTypes = {
@@ -15,7 +14,7 @@ final public class PtypeExprMatrix extends NTypeExpr {
 	public static final common.Lazy [] forwardInheritedAttributes = new common.Lazy [num_inh_attrs];
 	public static final common.Lazy [] synthesizedAttributes = new common.Lazy [num_syn_attrs];
 	/**
-	 * Empty because the production has no children, so every callerId is out of range.
+	 * Empty because the production has no children, so every key is out of range.
 	 */
 	public static final common.Lazy [][] childInheritedAttributes = {
 		
@@ -30,7 +29,7 @@ final public class PtypeExprMatrix extends NTypeExpr {
 	}
 	public final common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	public final common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
-	public final common.Lazy[] getChildInheritedAttributes(final int callerId) { return childInheritedAttributes[callerId]; }
+	public final common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
 	/**
 	 * Null means no forwarding, so attributes not set in these tables have no fallback.
 	 */

@@ -30,7 +30,7 @@ final public class PtypeExprString extends NTypeExpr {
 	}
 	public final common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	public final common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
-	public final common.Lazy[] getChildInheritedAttributes(final int callerId) { return childInheritedAttributes[callerId]; }
+	public final common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
 	/**
 	 * Never forwards: returns null, so undefined attributes cannot be delegated elsewhere.
 	 */
@@ -50,7 +50,7 @@ final public class PtypeExprString extends NTypeExpr {
 		// evaluation or the slot stays null.
 		synthesizedAttributes[Init.AST_cppCode__ON__solneRia_TypeExpr] = new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
-				// A new StringCatter is made per evaluation, not cached in the node.
+				// A new StringCatter is made each time the equation is evaluated.
 				return new common.StringCatter("String");
 			}
 		};
