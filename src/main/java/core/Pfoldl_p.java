@@ -83,7 +83,7 @@ public final class Pfoldl_p extends FunctionNode {
    static {
       // Entries follow the constructor argument order f, i, l; the list child must be a
       // DecoratedNode.
-      childTypes = new Class[]{NodeFactory.class, Object.class, DecoratedNode.class};
+      childTypes = new Class<?>[]{NodeFactory.class, Object.class, DecoratedNode.class};
       // The array sizes below depend on this count, so it must be set before this class
       // initializes.
       num_local_attrs = Init.count_local__ON__core_foldl_p;

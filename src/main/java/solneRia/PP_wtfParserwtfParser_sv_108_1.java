@@ -27,8 +27,8 @@ public final class PP_wtfParserwtfParser_sv_108_1 extends NStmtMatched {
     NExpr.class,
     TerminalRecord.class};
 
-  public PP_wtfParserwtfParser_sv_108_1(final Object c_id, final Object c_sep1, final Object c_e, final Object c_close) {
-    this(new Object[] {c_id, c_sep1, c_e, c_close});
+  public PP_wtfParserwtfParser_sv_108_1(final Object c_id, final Object c__G_2, final Object c_e, final Object c__G_0) {
+    this(new Object[] {c_id, c__G_2, c_e, c__G_0});
   }
 
   public PP_wtfParserwtfParser_sv_108_1(final Object[] c) { super(c); }

@@ -41,8 +41,8 @@ public final class PP_wtfParserwtfParser_sv_109_1 extends NStmtMatched {
    * The argument order must match the index constants. Swapping row and column here would swap
    * them in the resulting assignment.
    */
-  public PP_wtfParserwtfParser_sv_109_1(final Object c_id, final Object c_sep1, final Object c_row, final Object c_sep2, final Object c_col, final Object c_sep3, final Object c_sep4, final Object c_value, final Object c_close) {
-    this(new Object[] {c_id, c_sep1, c_row, c_sep2, c_col, c_sep3, c_sep4, c_value, c_close});
+  public PP_wtfParserwtfParser_sv_109_1(final Object c_id, final Object c__G_7, final Object c_row, final Object c__G_5, final Object c_col, final Object c__G_3, final Object c__G_2, final Object c_value, final Object c__G_0) {
+    this(new Object[] {c_id, c__G_7, c_row, c__G_5, c_col, c__G_3, c__G_2, c_value, c__G_0});
   }
 
   public PP_wtfParserwtfParser_sv_109_1(final Object[] c) { super(c); }

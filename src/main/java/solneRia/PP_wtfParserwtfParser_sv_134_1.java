@@ -19,7 +19,7 @@ public final class PP_wtfParserwtfParser_sv_134_1 extends NRoot {
     * Entry k is the expected type of the child at position k; the i_ constants above give the same
     * positions, so both must change together.
     */
-   public static final Class<?>[] childTypes = new Class[]{TerminalRecord.class, TerminalRecord.class, TerminalRecord.class, TerminalRecord.class, NStmts.class, TerminalRecord.class};
+   public static final Class<?>[] childTypes = new Class<?>[]{TerminalRecord.class, TerminalRecord.class, TerminalRecord.class, TerminalRecord.class, NStmts.class, TerminalRecord.class};
    public static final int num_local_attrs;
    public static final String[] occurs_local;
    public static final Lazy[] forwardInheritedAttributes;

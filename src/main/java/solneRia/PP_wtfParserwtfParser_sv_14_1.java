@@ -19,7 +19,7 @@ public final class PP_wtfParserwtfParser_sv_14_1 extends NDecl {
     * Child order is type expression, id terminal, a terminal, source expression, a terminal; the
     * i_ indices and the constructor order follow it.
     */
-   public static final Class<?>[] childTypes = new Class[]{NTypeExpr.class, TerminalRecord.class, TerminalRecord.class, NExpr.class, TerminalRecord.class};
+   public static final Class<?>[] childTypes = new Class<?>[]{NTypeExpr.class, TerminalRecord.class, TerminalRecord.class, NExpr.class, TerminalRecord.class};
    public static final int num_local_attrs;
    public static final String[] occurs_local;
    public static final Lazy[] forwardInheritedAttributes;

@@ -20,7 +20,7 @@ public final class PP_wtfParserwtfParser_sv_15_1 extends NDecl {
     * Unlike the sv_14 production, child 0 is a terminal, so no type expression ast can be taken
     * from it.
     */
-   public static final Class<?>[] childTypes = new Class[]{TerminalRecord.class, TerminalRecord.class, TerminalRecord.class, NExpr.class, TerminalRecord.class};
+   public static final Class<?>[] childTypes = new Class<?>[]{TerminalRecord.class, TerminalRecord.class, TerminalRecord.class, NExpr.class, TerminalRecord.class};
    public static final int num_local_attrs;
    public static final String[] occurs_local;
    public static final Lazy[] forwardInheritedAttributes;

@@ -36,8 +36,8 @@ public final class PP_wtfParserwtfParser_sv_65_1 extends NExpr {
     childInheritedAttributes[i_col] = new Lazy[NExpr.num_inh_attrs];
   }
 
-  public PP_wtfParserwtfParser_sv_65_1(final Object c_id, final Object c_open, final Object c_row, final Object c_comma, final Object c_col, final Object c_close) {
-    this(new Object[] {c_id, c_open, c_row, c_comma, c_col, c_close});
+  public PP_wtfParserwtfParser_sv_65_1(final Object c_id, final Object c__G_4, final Object c_row, final Object c__G_2, final Object c_col, final Object c__G_0) {
+    this(new Object[] {c_id, c__G_4, c_row, c__G_2, c_col, c__G_0});
 
   }
 
