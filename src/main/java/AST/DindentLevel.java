@@ -9,7 +9,7 @@ import common.Decorator;
 public class DindentLevel extends Decorator {
   public static final DindentLevel singleton = new DindentLevel();
   
-  public void decorate(Class production) {
+  public void decorate(Class<?> production) {
     // Applied per production by postInit, so every child of that production gets the parent's
     // indentLevel without each production defining it.
     decorateAutoCopy(production, "AST:indentLevel");
