@@ -14,8 +14,7 @@ import silver.langutil.Ploc;
 // Float literal: builds an AST floatLit from the single terminal child.
 public final class PP_wtfParserwtfParser_sv_70_1 extends NExpr {
   /**
-   * Index of the only child, the literal terminal; every childAsIs(i_l) below depends on it staying
-   * 0.
+   * Index of the only child, the literal terminal.
    */
   public static final int i_l = 0;
   public static final Class<?> [] childTypes = new Class<?> [] {TerminalRecord.class};
